@@ -1,0 +1,39 @@
+package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
+
+import aws.sdk.kotlin.services.kinesisanalyticsv2.model.CreateApplicationPresignedUrlRequest
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+
+internal fun serializeCreateApplicationPresignedUrlOperationBody(context: ExecutionContext, input: CreateApplicationPresignedUrlRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val APPLICATIONNAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ApplicationName"))
+    val SESSIONEXPIRATIONDURATIONINSECONDS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Long, JsonSerialName("SessionExpirationDurationInSeconds"))
+    val URLTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("UrlType"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(APPLICATIONNAME_DESCRIPTOR)
+        field(SESSIONEXPIRATIONDURATIONINSECONDS_DESCRIPTOR)
+        field(URLTYPE_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // Null members are left out of the body rather than written as JSON null, so an unset
+        // field is simply absent.
+        input.applicationName?.let { input1 ->
+            field(APPLICATIONNAME_DESCRIPTOR, input1)
+        }
+        input.sessionExpirationDurationInSeconds?.let { input1 ->
+            field(SESSIONEXPIRATIONDURATIONINSECONDS_DESCRIPTOR, input1)
+        }
+        // Enums are written by their wire string value, not their Kotlin name.
+        input.urlType?.let { input1 ->
+            field(URLTYPE_DESCRIPTOR, input1.value)
+        }
+    }
+    // With every member null, the output is still a struct, just with no fields.
+    return serializer.toByteArray()
+}
