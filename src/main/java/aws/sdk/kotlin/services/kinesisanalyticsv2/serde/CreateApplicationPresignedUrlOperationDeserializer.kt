@@ -14,6 +14,8 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 internal fun throwCreateApplicationPresignedUrlError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The copy carries the already-read payload as its body, so the per-code deserializers and the
@@ -63,5 +65,20 @@ internal fun deserializeCreateApplicationPresignedUrlOperationBody(builder: Crea
                 else -> skipValue()
             }
         }
+    }
+}
+
+internal class CreateApplicationPresignedUrlOperationDeserializer : HttpDeserializer.NonStreaming<CreateApplicationPresignedUrlResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CreateApplicationPresignedUrlResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) {
+            throwCreateApplicationPresignedUrlError(context, call, payload)
+        }
+        val builder = CreateApplicationPresignedUrlResponse.Builder()
+        if (payload != null) {
+            deserializeCreateApplicationPresignedUrlOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

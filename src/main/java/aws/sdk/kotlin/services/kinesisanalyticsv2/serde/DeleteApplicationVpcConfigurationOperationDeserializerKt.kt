@@ -18,7 +18,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Turns an error response into a thrown service exception. It never returns normally, and every
  * path sets AWS error metadata before throwing.
  */
-internal fun throwDeleteApplicationVpcConfigurationError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwDeleteApplicationVpcConfigurationError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // Rebuild the response and call around the bytes already read, so the per-code deserializers
     // and the metadata see the same payload.
     val wrappedResponse = call.response.withPayload(payload)

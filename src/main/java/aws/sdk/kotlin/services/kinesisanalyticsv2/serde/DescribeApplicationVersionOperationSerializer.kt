@@ -8,6 +8,10 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Builds the JSON request body for DescribeApplicationVersion; the context parameter is not read
@@ -36,4 +40,18 @@ private fun serializeDescribeApplicationVersionOperationBody(
     }
 
     return serializer.toByteArray()
+}
+
+internal class DescribeApplicationVersionOperationSerializer : HttpSerializer.NonStreaming<DescribeApplicationVersionRequest> {
+    override fun serialize(context: ExecutionContext, input: DescribeApplicationVersionRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        val payload = serializeDescribeApplicationVersionOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.transform
 
 import aws.sdk.kotlin.services.kinesisanalyticsv2.model.ZeppelinApplicationConfiguration
+import aws.sdk.kotlin.services.kinesisanalyticsv2.serde.serializeZeppelinApplicationConfigurationDocument
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**

@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
+
+import aws.sdk.kotlin.services.kinesisanalyticsv2.model.FlinkApplicationConfiguration
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeFlinkApplicationConfigurationDocument(serializer: Serializer, input: FlinkApplicationConfiguration) {
+    val CHECKPOINTCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("CheckpointConfiguration"))
+    val MONITORINGCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("MonitoringConfiguration"))
+    val PARALLELISMCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ParallelismConfiguration"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CHECKPOINTCONFIGURATION_DESCRIPTOR)
+        field(MONITORINGCONFIGURATION_DESCRIPTOR)
+        field(PARALLELISMCONFIGURATION_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.checkpointConfiguration?.let { field(CHECKPOINTCONFIGURATION_DESCRIPTOR, it, ::serializeCheckpointConfigurationDocument) }
+        input.monitoringConfiguration?.let { field(MONITORINGCONFIGURATION_DESCRIPTOR, it, ::serializeMonitoringConfigurationDocument) }
+        input.parallelismConfiguration?.let { field(PARALLELISMCONFIGURATION_DESCRIPTOR, it, ::serializeParallelismConfigurationDocument) }
+    }
+}

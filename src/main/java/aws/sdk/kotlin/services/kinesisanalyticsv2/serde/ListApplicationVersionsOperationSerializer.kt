@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
+
+import aws.sdk.kotlin.services.kinesisanalyticsv2.model.ListApplicationVersionsRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+
+internal class ListApplicationVersionsOperationSerializer : HttpSerializer.NonStreaming<ListApplicationVersionsRequest> {
+    override fun serialize(context: ExecutionContext, input: ListApplicationVersionsRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        val payload = serializeListApplicationVersionsOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
+}

@@ -1,0 +1,31 @@
+package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
+
+import aws.sdk.kotlin.services.kinesisanalyticsv2.model.S3ApplicationCodeLocationDescription
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun deserializeS3ApplicationCodeLocationDescriptionDocument(deserializer: Deserializer): S3ApplicationCodeLocationDescription {
+    val builder = S3ApplicationCodeLocationDescription.Builder()
+    val BUCKETARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("BucketARN"))
+    val FILEKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("FileKey"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(BUCKETARN_DESCRIPTOR)
+        field(FILEKEY_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                BUCKETARN_DESCRIPTOR.index -> builder.bucketArn = deserializeString()
+                FILEKEY_DESCRIPTOR.index -> builder.fileKey = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}
