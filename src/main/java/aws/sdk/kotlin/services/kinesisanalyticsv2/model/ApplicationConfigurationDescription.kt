@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
 // Companion references for the nested model types built through the DSL builders.
 private val awsSdkKotlinServicesKinesisanalyticsv2ModelApplicationCodeConfigurationDescriptionDslBuilderRef = ApplicationCodeConfigurationDescription.Companion
@@ -29,101 +30,68 @@ private val awsSdkKotlinServicesKinesisanalyticsv2ModelSqlApplicationConfigurati
 
 private val awsSdkKotlinServicesKinesisanalyticsv2ModelZeppelinApplicationConfigurationDescriptionDslBuilderRef = ZeppelinApplicationConfigurationDescription.Companion
 
-public class ApplicationConfigurationDescription private constructor(builder: Builder) {
-    public val applicationCodeConfigurationDescription: ApplicationCodeConfigurationDescription? = builder.applicationCodeConfigurationDescription
-    public val applicationEncryptionConfigurationDescription: ApplicationEncryptionConfigurationDescription? = builder.applicationEncryptionConfigurationDescription
-    public val applicationSnapshotConfigurationDescription: ApplicationSnapshotConfigurationDescription? = builder.applicationSnapshotConfigurationDescription
-    public val applicationSystemRollbackConfigurationDescription: ApplicationSystemRollbackConfigurationDescription? = builder.applicationSystemRollbackConfigurationDescription
-    public val environmentPropertyDescriptions: EnvironmentPropertyDescriptions? = builder.environmentPropertyDescriptions
-    public val flinkApplicationConfigurationDescription: FlinkApplicationConfigurationDescription? = builder.flinkApplicationConfigurationDescription
-    public val runConfigurationDescription: RunConfigurationDescription? = builder.runConfigurationDescription
-    public val sqlApplicationConfigurationDescription: SqlApplicationConfigurationDescription? = builder.sqlApplicationConfigurationDescription
-    public val vpcConfigurationDescriptions: List<VpcConfigurationDescription>? = builder.vpcConfigurationDescriptions
-    public val zeppelinApplicationConfigurationDescription: ZeppelinApplicationConfigurationDescription? = builder.zeppelinApplicationConfigurationDescription
+class ApplicationConfigurationDescription private constructor(builder: Builder) {
+    val applicationCodeConfigurationDescription: ApplicationCodeConfigurationDescription? = builder.applicationCodeConfigurationDescription
+    val applicationEncryptionConfigurationDescription: ApplicationEncryptionConfigurationDescription? = builder.applicationEncryptionConfigurationDescription
+    val applicationSnapshotConfigurationDescription: ApplicationSnapshotConfigurationDescription? = builder.applicationSnapshotConfigurationDescription
+    val applicationSystemRollbackConfigurationDescription: ApplicationSystemRollbackConfigurationDescription? = builder.applicationSystemRollbackConfigurationDescription
+    val environmentPropertyDescriptions: EnvironmentPropertyDescriptions? = builder.environmentPropertyDescriptions
+    val flinkApplicationConfigurationDescription: FlinkApplicationConfigurationDescription? = builder.flinkApplicationConfigurationDescription
+    val runConfigurationDescription: RunConfigurationDescription? = builder.runConfigurationDescription
+    val sqlApplicationConfigurationDescription: SqlApplicationConfigurationDescription? = builder.sqlApplicationConfigurationDescription
+    val vpcConfigurationDescriptions: List<VpcConfigurationDescription>? = builder.vpcConfigurationDescriptions
+    val zeppelinApplicationConfigurationDescription: ZeppelinApplicationConfigurationDescription? = builder.zeppelinApplicationConfigurationDescription
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ApplicationConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ApplicationConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ApplicationConfigurationDescription(")
-        append("applicationCodeConfigurationDescription=$applicationCodeConfigurationDescription,")
-        append("applicationEncryptionConfigurationDescription=$applicationEncryptionConfigurationDescription,")
-        append("applicationSnapshotConfigurationDescription=$applicationSnapshotConfigurationDescription,")
-        append("applicationSystemRollbackConfigurationDescription=$applicationSystemRollbackConfigurationDescription,")
-        append("environmentPropertyDescriptions=$environmentPropertyDescriptions,")
-        append("flinkApplicationConfigurationDescription=$flinkApplicationConfigurationDescription,")
-        append("runConfigurationDescription=$runConfigurationDescription,")
-        append("sqlApplicationConfigurationDescription=$sqlApplicationConfigurationDescription,")
-        append("vpcConfigurationDescriptions=$vpcConfigurationDescriptions,")
-        append("zeppelinApplicationConfigurationDescription=$zeppelinApplicationConfigurationDescription")
-        append(")")
-    }
+    override fun toString(): String = "ApplicationConfigurationDescription(applicationCodeConfigurationDescription=$applicationCodeConfigurationDescription,applicationEncryptionConfigurationDescription=$applicationEncryptionConfigurationDescription,applicationSnapshotConfigurationDescription=$applicationSnapshotConfigurationDescription,applicationSystemRollbackConfigurationDescription=$applicationSystemRollbackConfigurationDescription,environmentPropertyDescriptions=$environmentPropertyDescriptions,flinkApplicationConfigurationDescription=$flinkApplicationConfigurationDescription,runConfigurationDescription=$runConfigurationDescription,sqlApplicationConfigurationDescription=$sqlApplicationConfigurationDescription,vpcConfigurationDescriptions=$vpcConfigurationDescriptions,zeppelinApplicationConfigurationDescription=$zeppelinApplicationConfigurationDescription)"
 
-    override fun hashCode(): Int {
-        var result = applicationCodeConfigurationDescription?.hashCode() ?: 0
-        result = 31 * result + (applicationEncryptionConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (applicationSnapshotConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (applicationSystemRollbackConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (environmentPropertyDescriptions?.hashCode() ?: 0)
-        result = 31 * result + (flinkApplicationConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (runConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (sqlApplicationConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (vpcConfigurationDescriptions?.hashCode() ?: 0)
-        result = 31 * result + (zeppelinApplicationConfigurationDescription?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationCodeConfigurationDescription, applicationEncryptionConfigurationDescription, applicationSnapshotConfigurationDescription, applicationSystemRollbackConfigurationDescription, environmentPropertyDescriptions, flinkApplicationConfigurationDescription, runConfigurationDescription, sqlApplicationConfigurationDescription, vpcConfigurationDescriptions, zeppelinApplicationConfigurationDescription)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ApplicationConfigurationDescription &&
+        applicationCodeConfigurationDescription == other.applicationCodeConfigurationDescription &&
+        applicationEncryptionConfigurationDescription == other.applicationEncryptionConfigurationDescription &&
+        applicationSnapshotConfigurationDescription == other.applicationSnapshotConfigurationDescription &&
+        applicationSystemRollbackConfigurationDescription == other.applicationSystemRollbackConfigurationDescription &&
+        environmentPropertyDescriptions == other.environmentPropertyDescriptions &&
+        flinkApplicationConfigurationDescription == other.flinkApplicationConfigurationDescription &&
+        runConfigurationDescription == other.runConfigurationDescription &&
+        sqlApplicationConfigurationDescription == other.sqlApplicationConfigurationDescription &&
+        vpcConfigurationDescriptions == other.vpcConfigurationDescriptions &&
+        zeppelinApplicationConfigurationDescription == other.zeppelinApplicationConfigurationDescription
 
-        other as ApplicationConfigurationDescription
-
-        if (applicationCodeConfigurationDescription != other.applicationCodeConfigurationDescription) return false
-        if (applicationEncryptionConfigurationDescription != other.applicationEncryptionConfigurationDescription) return false
-        if (applicationSnapshotConfigurationDescription != other.applicationSnapshotConfigurationDescription) return false
-        if (applicationSystemRollbackConfigurationDescription != other.applicationSystemRollbackConfigurationDescription) return false
-        if (environmentPropertyDescriptions != other.environmentPropertyDescriptions) return false
-        if (flinkApplicationConfigurationDescription != other.flinkApplicationConfigurationDescription) return false
-        if (runConfigurationDescription != other.runConfigurationDescription) return false
-        if (sqlApplicationConfigurationDescription != other.sqlApplicationConfigurationDescription) return false
-        if (vpcConfigurationDescriptions != other.vpcConfigurationDescriptions) return false
-        if (zeppelinApplicationConfigurationDescription != other.zeppelinApplicationConfigurationDescription) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ApplicationConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ApplicationConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationCodeConfigurationDescription: ApplicationCodeConfigurationDescription? = null
-        public var applicationEncryptionConfigurationDescription: ApplicationEncryptionConfigurationDescription? = null
-        public var applicationSnapshotConfigurationDescription: ApplicationSnapshotConfigurationDescription? = null
-        public var applicationSystemRollbackConfigurationDescription: ApplicationSystemRollbackConfigurationDescription? = null
-        public var environmentPropertyDescriptions: EnvironmentPropertyDescriptions? = null
-        public var flinkApplicationConfigurationDescription: FlinkApplicationConfigurationDescription? = null
-        public var runConfigurationDescription: RunConfigurationDescription? = null
-        public var sqlApplicationConfigurationDescription: SqlApplicationConfigurationDescription? = null
-        public var vpcConfigurationDescriptions: List<VpcConfigurationDescription>? = null
-        public var zeppelinApplicationConfigurationDescription: ZeppelinApplicationConfigurationDescription? = null
+    class Builder {
+        var applicationCodeConfigurationDescription: ApplicationCodeConfigurationDescription? = null
+        var applicationEncryptionConfigurationDescription: ApplicationEncryptionConfigurationDescription? = null
+        var applicationSnapshotConfigurationDescription: ApplicationSnapshotConfigurationDescription? = null
+        var applicationSystemRollbackConfigurationDescription: ApplicationSystemRollbackConfigurationDescription? = null
+        var environmentPropertyDescriptions: EnvironmentPropertyDescriptions? = null
+        var flinkApplicationConfigurationDescription: FlinkApplicationConfigurationDescription? = null
+        var runConfigurationDescription: RunConfigurationDescription? = null
+        var sqlApplicationConfigurationDescription: SqlApplicationConfigurationDescription? = null
+        var vpcConfigurationDescriptions: List<VpcConfigurationDescription>? = null
+        var zeppelinApplicationConfigurationDescription: ZeppelinApplicationConfigurationDescription? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ApplicationConfigurationDescription) : this() {
-            this.applicationCodeConfigurationDescription = x.applicationCodeConfigurationDescription
-            this.applicationEncryptionConfigurationDescription = x.applicationEncryptionConfigurationDescription
-            this.applicationSnapshotConfigurationDescription = x.applicationSnapshotConfigurationDescription
-            this.applicationSystemRollbackConfigurationDescription = x.applicationSystemRollbackConfigurationDescription
-            this.environmentPropertyDescriptions = x.environmentPropertyDescriptions
-            this.flinkApplicationConfigurationDescription = x.flinkApplicationConfigurationDescription
-            this.runConfigurationDescription = x.runConfigurationDescription
-            this.sqlApplicationConfigurationDescription = x.sqlApplicationConfigurationDescription
-            this.vpcConfigurationDescriptions = x.vpcConfigurationDescriptions
-            this.zeppelinApplicationConfigurationDescription = x.zeppelinApplicationConfigurationDescription
+            applicationCodeConfigurationDescription = x.applicationCodeConfigurationDescription
+            applicationEncryptionConfigurationDescription = x.applicationEncryptionConfigurationDescription
+            applicationSnapshotConfigurationDescription = x.applicationSnapshotConfigurationDescription
+            applicationSystemRollbackConfigurationDescription = x.applicationSystemRollbackConfigurationDescription
+            environmentPropertyDescriptions = x.environmentPropertyDescriptions
+            flinkApplicationConfigurationDescription = x.flinkApplicationConfigurationDescription
+            runConfigurationDescription = x.runConfigurationDescription
+            sqlApplicationConfigurationDescription = x.sqlApplicationConfigurationDescription
+            vpcConfigurationDescriptions = x.vpcConfigurationDescriptions
+            zeppelinApplicationConfigurationDescription = x.zeppelinApplicationConfigurationDescription
         }
 
         @PublishedApi

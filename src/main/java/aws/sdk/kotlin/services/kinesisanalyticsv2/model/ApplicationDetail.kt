@@ -2,150 +2,102 @@ package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 import aws.smithy.kotlin.runtime.time.Instant
+import java.util.Objects
 
-public class ApplicationDetail private constructor(builder: Builder) {
-    public val applicationArn: String = requireNotNull(builder.applicationArn) { "A non-null value must be provided for applicationArn" }
-    public val applicationConfigurationDescription: ApplicationConfigurationDescription? = builder.applicationConfigurationDescription
-    public val applicationDescription: String? = builder.applicationDescription
-    public val applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = builder.applicationMaintenanceConfigurationDescription
-    public val applicationMode: ApplicationMode? = builder.applicationMode
-    public val applicationName: String = requireNotNull(builder.applicationName) { "A non-null value must be provided for applicationName" }
-    public val applicationStatus: ApplicationStatus = requireNotNull(builder.applicationStatus) { "A non-null value must be provided for applicationStatus" }
-    public val applicationVersionCreateTimestamp: Instant? = builder.applicationVersionCreateTimestamp
-    public val applicationVersionId: Long = requireNotNull(builder.applicationVersionId) { "A non-null value must be provided for applicationVersionId" }
-    public val applicationVersionRolledBackFrom: Long? = builder.applicationVersionRolledBackFrom
-    public val applicationVersionRolledBackTo: Long? = builder.applicationVersionRolledBackTo
-    public val applicationVersionUpdatedFrom: Long? = builder.applicationVersionUpdatedFrom
-    public val cloudWatchLoggingOptionDescriptions: List<CloudWatchLoggingOptionDescription>? = builder.cloudWatchLoggingOptionDescriptions
-    public val conditionalToken: String? = builder.conditionalToken
-    public val createTimestamp: Instant? = builder.createTimestamp
-    public val lastUpdateTimestamp: Instant? = builder.lastUpdateTimestamp
-    public val runtimeEnvironment: RuntimeEnvironment = requireNotNull(builder.runtimeEnvironment) { "A non-null value must be provided for runtimeEnvironment" }
-    public val serviceExecutionRole: String? = builder.serviceExecutionRole
+class ApplicationDetail private constructor(builder: Builder) {
+    val applicationArn: String = requireNotNull(builder.applicationArn) { "A non-null value must be provided for applicationArn" }
+    val applicationConfigurationDescription: ApplicationConfigurationDescription? = builder.applicationConfigurationDescription
+    val applicationDescription: String? = builder.applicationDescription
+    val applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = builder.applicationMaintenanceConfigurationDescription
+    val applicationMode: ApplicationMode? = builder.applicationMode
+    val applicationName: String = requireNotNull(builder.applicationName) { "A non-null value must be provided for applicationName" }
+    val applicationStatus: ApplicationStatus = requireNotNull(builder.applicationStatus) { "A non-null value must be provided for applicationStatus" }
+    val applicationVersionCreateTimestamp: Instant? = builder.applicationVersionCreateTimestamp
+    val applicationVersionId: Long = requireNotNull(builder.applicationVersionId) { "A non-null value must be provided for applicationVersionId" }
+    val applicationVersionRolledBackFrom: Long? = builder.applicationVersionRolledBackFrom
+    val applicationVersionRolledBackTo: Long? = builder.applicationVersionRolledBackTo
+    val applicationVersionUpdatedFrom: Long? = builder.applicationVersionUpdatedFrom
+    val cloudWatchLoggingOptionDescriptions: List<CloudWatchLoggingOptionDescription>? = builder.cloudWatchLoggingOptionDescriptions
+    val conditionalToken: String? = builder.conditionalToken
+    val createTimestamp: Instant? = builder.createTimestamp
+    val lastUpdateTimestamp: Instant? = builder.lastUpdateTimestamp
+    val runtimeEnvironment: RuntimeEnvironment = requireNotNull(builder.runtimeEnvironment) { "A non-null value must be provided for runtimeEnvironment" }
+    val serviceExecutionRole: String? = builder.serviceExecutionRole
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ApplicationDetail = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ApplicationDetail = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ApplicationDetail(")
-        append("applicationArn=$applicationArn,")
-        append("applicationConfigurationDescription=$applicationConfigurationDescription,")
-        append("applicationDescription=$applicationDescription,")
-        append("applicationMaintenanceConfigurationDescription=$applicationMaintenanceConfigurationDescription,")
-        append("applicationMode=$applicationMode,")
-        append("applicationName=$applicationName,")
-        append("applicationStatus=$applicationStatus,")
-        append("applicationVersionCreateTimestamp=$applicationVersionCreateTimestamp,")
-        append("applicationVersionId=$applicationVersionId,")
-        append("applicationVersionRolledBackFrom=$applicationVersionRolledBackFrom,")
-        append("applicationVersionRolledBackTo=$applicationVersionRolledBackTo,")
-        append("applicationVersionUpdatedFrom=$applicationVersionUpdatedFrom,")
-        append("cloudWatchLoggingOptionDescriptions=$cloudWatchLoggingOptionDescriptions,")
-        append("conditionalToken=$conditionalToken,")
-        append("createTimestamp=$createTimestamp,")
-        append("lastUpdateTimestamp=$lastUpdateTimestamp,")
-        append("runtimeEnvironment=$runtimeEnvironment,")
-        append("serviceExecutionRole=$serviceExecutionRole")
-        append(")")
-    }
+    override fun toString(): String = "ApplicationDetail(applicationArn=$applicationArn,applicationConfigurationDescription=$applicationConfigurationDescription,applicationDescription=$applicationDescription,applicationMaintenanceConfigurationDescription=$applicationMaintenanceConfigurationDescription,applicationMode=$applicationMode,applicationName=$applicationName,applicationStatus=$applicationStatus,applicationVersionCreateTimestamp=$applicationVersionCreateTimestamp,applicationVersionId=$applicationVersionId,applicationVersionRolledBackFrom=$applicationVersionRolledBackFrom,applicationVersionRolledBackTo=$applicationVersionRolledBackTo,applicationVersionUpdatedFrom=$applicationVersionUpdatedFrom,cloudWatchLoggingOptionDescriptions=$cloudWatchLoggingOptionDescriptions,conditionalToken=$conditionalToken,createTimestamp=$createTimestamp,lastUpdateTimestamp=$lastUpdateTimestamp,runtimeEnvironment=$runtimeEnvironment,serviceExecutionRole=$serviceExecutionRole)"
 
-    override fun hashCode(): Int {
-        var result = applicationArn.hashCode()
-        result = 31 * result + (applicationConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (applicationDescription?.hashCode() ?: 0)
-        result = 31 * result + (applicationMaintenanceConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (applicationMode?.hashCode() ?: 0)
-        result = 31 * result + (applicationName.hashCode())
-        result = 31 * result + (applicationStatus.hashCode())
-        result = 31 * result + (applicationVersionCreateTimestamp?.hashCode() ?: 0)
-        result = 31 * result + (applicationVersionId.hashCode())
-        result = 31 * result + (applicationVersionRolledBackFrom?.hashCode() ?: 0)
-        result = 31 * result + (applicationVersionRolledBackTo?.hashCode() ?: 0)
-        result = 31 * result + (applicationVersionUpdatedFrom?.hashCode() ?: 0)
-        result = 31 * result + (cloudWatchLoggingOptionDescriptions?.hashCode() ?: 0)
-        result = 31 * result + (conditionalToken?.hashCode() ?: 0)
-        result = 31 * result + (createTimestamp?.hashCode() ?: 0)
-        result = 31 * result + (lastUpdateTimestamp?.hashCode() ?: 0)
-        result = 31 * result + (runtimeEnvironment.hashCode())
-        result = 31 * result + (serviceExecutionRole?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationArn, applicationConfigurationDescription, applicationDescription, applicationMaintenanceConfigurationDescription, applicationMode, applicationName, applicationStatus, applicationVersionCreateTimestamp, applicationVersionId, applicationVersionRolledBackFrom, applicationVersionRolledBackTo, applicationVersionUpdatedFrom, cloudWatchLoggingOptionDescriptions, conditionalToken, createTimestamp, lastUpdateTimestamp, runtimeEnvironment, serviceExecutionRole)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ApplicationDetail &&
+        applicationArn == other.applicationArn &&
+        applicationConfigurationDescription == other.applicationConfigurationDescription &&
+        applicationDescription == other.applicationDescription &&
+        applicationMaintenanceConfigurationDescription == other.applicationMaintenanceConfigurationDescription &&
+        applicationMode == other.applicationMode &&
+        applicationName == other.applicationName &&
+        applicationStatus == other.applicationStatus &&
+        applicationVersionCreateTimestamp == other.applicationVersionCreateTimestamp &&
+        applicationVersionId == other.applicationVersionId &&
+        applicationVersionRolledBackFrom == other.applicationVersionRolledBackFrom &&
+        applicationVersionRolledBackTo == other.applicationVersionRolledBackTo &&
+        applicationVersionUpdatedFrom == other.applicationVersionUpdatedFrom &&
+        cloudWatchLoggingOptionDescriptions == other.cloudWatchLoggingOptionDescriptions &&
+        conditionalToken == other.conditionalToken &&
+        createTimestamp == other.createTimestamp &&
+        lastUpdateTimestamp == other.lastUpdateTimestamp &&
+        runtimeEnvironment == other.runtimeEnvironment &&
+        serviceExecutionRole == other.serviceExecutionRole
 
-        other as ApplicationDetail
-
-        if (applicationArn != other.applicationArn) return false
-        if (applicationConfigurationDescription != other.applicationConfigurationDescription) return false
-        if (applicationDescription != other.applicationDescription) return false
-        if (applicationMaintenanceConfigurationDescription != other.applicationMaintenanceConfigurationDescription) return false
-        if (applicationMode != other.applicationMode) return false
-        if (applicationName != other.applicationName) return false
-        if (applicationStatus != other.applicationStatus) return false
-        if (applicationVersionCreateTimestamp != other.applicationVersionCreateTimestamp) return false
-        if (applicationVersionId != other.applicationVersionId) return false
-        if (applicationVersionRolledBackFrom != other.applicationVersionRolledBackFrom) return false
-        if (applicationVersionRolledBackTo != other.applicationVersionRolledBackTo) return false
-        if (applicationVersionUpdatedFrom != other.applicationVersionUpdatedFrom) return false
-        if (cloudWatchLoggingOptionDescriptions != other.cloudWatchLoggingOptionDescriptions) return false
-        if (conditionalToken != other.conditionalToken) return false
-        if (createTimestamp != other.createTimestamp) return false
-        if (lastUpdateTimestamp != other.lastUpdateTimestamp) return false
-        if (runtimeEnvironment != other.runtimeEnvironment) return false
-        if (serviceExecutionRole != other.serviceExecutionRole) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ApplicationDetail = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ApplicationDetail = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationArn: String? = null
-        public var applicationConfigurationDescription: ApplicationConfigurationDescription? = null
-        public var applicationDescription: String? = null
-        public var applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = null
-        public var applicationMode: ApplicationMode? = null
-        public var applicationName: String? = null
-        public var applicationStatus: ApplicationStatus? = null
-        public var applicationVersionCreateTimestamp: Instant? = null
-        public var applicationVersionId: Long? = null
-        public var applicationVersionRolledBackFrom: Long? = null
-        public var applicationVersionRolledBackTo: Long? = null
-        public var applicationVersionUpdatedFrom: Long? = null
-        public var cloudWatchLoggingOptionDescriptions: List<CloudWatchLoggingOptionDescription>? = null
-        public var conditionalToken: String? = null
-        public var createTimestamp: Instant? = null
-        public var lastUpdateTimestamp: Instant? = null
-        public var runtimeEnvironment: RuntimeEnvironment? = null
-        public var serviceExecutionRole: String? = null
+    class Builder {
+        var applicationArn: String? = null
+        var applicationConfigurationDescription: ApplicationConfigurationDescription? = null
+        var applicationDescription: String? = null
+        var applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = null
+        var applicationMode: ApplicationMode? = null
+        var applicationName: String? = null
+        var applicationStatus: ApplicationStatus? = null
+        var applicationVersionCreateTimestamp: Instant? = null
+        var applicationVersionId: Long? = null
+        var applicationVersionRolledBackFrom: Long? = null
+        var applicationVersionRolledBackTo: Long? = null
+        var applicationVersionUpdatedFrom: Long? = null
+        var cloudWatchLoggingOptionDescriptions: List<CloudWatchLoggingOptionDescription>? = null
+        var conditionalToken: String? = null
+        var createTimestamp: Instant? = null
+        var lastUpdateTimestamp: Instant? = null
+        var runtimeEnvironment: RuntimeEnvironment? = null
+        var serviceExecutionRole: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ApplicationDetail) : this() {
-            this.applicationArn = x.applicationArn
-            this.applicationConfigurationDescription = x.applicationConfigurationDescription
-            this.applicationDescription = x.applicationDescription
-            this.applicationMaintenanceConfigurationDescription = x.applicationMaintenanceConfigurationDescription
-            this.applicationMode = x.applicationMode
-            this.applicationName = x.applicationName
-            this.applicationStatus = x.applicationStatus
-            this.applicationVersionCreateTimestamp = x.applicationVersionCreateTimestamp
-            this.applicationVersionId = x.applicationVersionId
-            this.applicationVersionRolledBackFrom = x.applicationVersionRolledBackFrom
-            this.applicationVersionRolledBackTo = x.applicationVersionRolledBackTo
-            this.applicationVersionUpdatedFrom = x.applicationVersionUpdatedFrom
-            this.cloudWatchLoggingOptionDescriptions = x.cloudWatchLoggingOptionDescriptions
-            this.conditionalToken = x.conditionalToken
-            this.createTimestamp = x.createTimestamp
-            this.lastUpdateTimestamp = x.lastUpdateTimestamp
-            this.runtimeEnvironment = x.runtimeEnvironment
-            this.serviceExecutionRole = x.serviceExecutionRole
+            applicationArn = x.applicationArn
+            applicationConfigurationDescription = x.applicationConfigurationDescription
+            applicationDescription = x.applicationDescription
+            applicationMaintenanceConfigurationDescription = x.applicationMaintenanceConfigurationDescription
+            applicationMode = x.applicationMode
+            applicationName = x.applicationName
+            applicationStatus = x.applicationStatus
+            applicationVersionCreateTimestamp = x.applicationVersionCreateTimestamp
+            applicationVersionId = x.applicationVersionId
+            applicationVersionRolledBackFrom = x.applicationVersionRolledBackFrom
+            applicationVersionRolledBackTo = x.applicationVersionRolledBackTo
+            applicationVersionUpdatedFrom = x.applicationVersionUpdatedFrom
+            cloudWatchLoggingOptionDescriptions = x.cloudWatchLoggingOptionDescriptions
+            conditionalToken = x.conditionalToken
+            createTimestamp = x.createTimestamp
+            lastUpdateTimestamp = x.lastUpdateTimestamp
+            runtimeEnvironment = x.runtimeEnvironment
+            serviceExecutionRole = x.serviceExecutionRole
         }
 
         @PublishedApi

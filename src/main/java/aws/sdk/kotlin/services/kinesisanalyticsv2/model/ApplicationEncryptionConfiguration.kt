@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ApplicationEncryptionConfiguration private constructor(builder: Builder) {
-    public val keyId: String? = builder.keyId
-    public val keyType: KeyType = requireNotNull(builder.keyType) { "A non-null value must be provided for keyType" }
+class ApplicationEncryptionConfiguration private constructor(builder: Builder) {
+    val keyId: String? = builder.keyId
+    val keyType: KeyType = requireNotNull(builder.keyType) { "A non-null value must be provided for keyType" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ApplicationEncryptionConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ApplicationEncryptionConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ApplicationEncryptionConfiguration(")
-        append("keyId=$keyId,")
-        append("keyType=$keyType")
-        append(")")
-    }
+    override fun toString(): String = "ApplicationEncryptionConfiguration(keyId=$keyId,keyType=$keyType)"
 
-    override fun hashCode(): Int {
-        var result = keyId?.hashCode() ?: 0
-        result = 31 * result + (keyType.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(keyId, keyType)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ApplicationEncryptionConfiguration &&
+        keyId == other.keyId &&
+        keyType == other.keyType
 
-        other as ApplicationEncryptionConfiguration
-
-        if (keyId != other.keyId) return false
-        if (keyType != other.keyType) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ApplicationEncryptionConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ApplicationEncryptionConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var keyId: String? = null
-        public var keyType: KeyType? = null
+    class Builder {
+        var keyId: String? = null
+        var keyType: KeyType? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ApplicationEncryptionConfiguration) : this() {
-            this.keyId = x.keyId
-            this.keyType = x.keyType
+            keyId = x.keyId
+            keyType = x.keyType
         }
 
         @PublishedApi

@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ApplicationRestoreConfiguration private constructor(builder: Builder) {
-    public val applicationRestoreType: ApplicationRestoreType = requireNotNull(builder.applicationRestoreType) { "A non-null value must be provided for applicationRestoreType" }
-    public val snapshotName: String? = builder.snapshotName
+class ApplicationRestoreConfiguration private constructor(builder: Builder) {
+    val applicationRestoreType: ApplicationRestoreType = requireNotNull(builder.applicationRestoreType) { "A non-null value must be provided for applicationRestoreType" }
+    val snapshotName: String? = builder.snapshotName
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ApplicationRestoreConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ApplicationRestoreConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ApplicationRestoreConfiguration(")
-        append("applicationRestoreType=$applicationRestoreType,")
-        append("snapshotName=$snapshotName")
-        append(")")
-    }
+    override fun toString(): String = "ApplicationRestoreConfiguration(applicationRestoreType=$applicationRestoreType,snapshotName=$snapshotName)"
 
-    override fun hashCode(): Int {
-        var result = applicationRestoreType.hashCode()
-        result = 31 * result + (snapshotName?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationRestoreType, snapshotName)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ApplicationRestoreConfiguration &&
+        applicationRestoreType == other.applicationRestoreType &&
+        snapshotName == other.snapshotName
 
-        other as ApplicationRestoreConfiguration
-
-        if (applicationRestoreType != other.applicationRestoreType) return false
-        if (snapshotName != other.snapshotName) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ApplicationRestoreConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ApplicationRestoreConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationRestoreType: ApplicationRestoreType? = null
-        public var snapshotName: String? = null
+    class Builder {
+        var applicationRestoreType: ApplicationRestoreType? = null
+        var snapshotName: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ApplicationRestoreConfiguration) : this() {
-            this.applicationRestoreType = x.applicationRestoreType
-            this.snapshotName = x.snapshotName
+            applicationRestoreType = x.applicationRestoreType
+            snapshotName = x.snapshotName
         }
 
         @PublishedApi

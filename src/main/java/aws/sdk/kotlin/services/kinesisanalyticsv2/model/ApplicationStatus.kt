@@ -1,105 +1,71 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
-public sealed class ApplicationStatus {
-    public abstract val value: String
+sealed class ApplicationStatus {
+    abstract val value: String
 
-    public object Autoscaling : ApplicationStatus() {
-        override val value: String
-            get() = "AUTOSCALING"
-
+    object Autoscaling : ApplicationStatus() {
+        override val value: String = "AUTOSCALING"
         override fun toString(): String = "Autoscaling"
     }
 
-    public object Deleting : ApplicationStatus() {
-        override val value: String
-            get() = "DELETING"
-
+    object Deleting : ApplicationStatus() {
+        override val value: String = "DELETING"
         override fun toString(): String = "Deleting"
     }
 
-    public object ForceStopping : ApplicationStatus() {
-        override val value: String
-            get() = "FORCE_STOPPING"
-
+    object ForceStopping : ApplicationStatus() {
+        override val value: String = "FORCE_STOPPING"
         override fun toString(): String = "ForceStopping"
     }
 
-    public object Maintenance : ApplicationStatus() {
-        override val value: String
-            get() = "MAINTENANCE"
-
+    object Maintenance : ApplicationStatus() {
+        override val value: String = "MAINTENANCE"
         override fun toString(): String = "Maintenance"
     }
 
-    public object Ready : ApplicationStatus() {
-        override val value: String
-            get() = "READY"
-
+    object Ready : ApplicationStatus() {
+        override val value: String = "READY"
         override fun toString(): String = "Ready"
     }
 
-    public object RolledBack : ApplicationStatus() {
-        override val value: String
-            get() = "ROLLED_BACK"
-
+    object RolledBack : ApplicationStatus() {
+        override val value: String = "ROLLED_BACK"
         override fun toString(): String = "RolledBack"
     }
 
-    public object RollingBack : ApplicationStatus() {
-        override val value: String
-            get() = "ROLLING_BACK"
-
+    object RollingBack : ApplicationStatus() {
+        override val value: String = "ROLLING_BACK"
         override fun toString(): String = "RollingBack"
     }
 
-    public object Running : ApplicationStatus() {
-        override val value: String
-            get() = "RUNNING"
-
+    object Running : ApplicationStatus() {
+        override val value: String = "RUNNING"
         override fun toString(): String = "Running"
     }
 
-    public object Starting : ApplicationStatus() {
-        override val value: String
-            get() = "STARTING"
-
+    object Starting : ApplicationStatus() {
+        override val value: String = "STARTING"
         override fun toString(): String = "Starting"
     }
 
-    public object Stopping : ApplicationStatus() {
-        override val value: String
-            get() = "STOPPING"
-
+    object Stopping : ApplicationStatus() {
+        override val value: String = "STOPPING"
         override fun toString(): String = "Stopping"
     }
 
-    public object Updating : ApplicationStatus() {
-        override val value: String
-            get() = "UPDATING"
-
+    object Updating : ApplicationStatus() {
+        override val value: String = "UPDATING"
         override fun toString(): String = "Updating"
     }
 
-    public data class SdkUnknown(override val value: String) : ApplicationStatus() {
+    data class SdkUnknown(override val value: String) : ApplicationStatus() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        private val values: List<ApplicationStatus> = listOf(
-            Autoscaling,
-            Deleting,
-            ForceStopping,
-            Maintenance,
-            Ready,
-            RolledBack,
-            RollingBack,
-            Running,
-            Starting,
-            Stopping,
-            Updating,
-        )
+    companion object {
+        private val values: List<ApplicationStatus> = listOf(Autoscaling, Deleting, ForceStopping, Maintenance, Ready, RolledBack, RollingBack, Running, Starting, Stopping, Updating)
 
-        public fun fromValue(value: String): ApplicationStatus = when (value) {
+        fun fromValue(value: String): ApplicationStatus = when (value) {
             "AUTOSCALING" -> Autoscaling
             "DELETING" -> Deleting
             "FORCE_STOPPING" -> ForceStopping
@@ -114,6 +80,6 @@ public sealed class ApplicationStatus {
             else -> SdkUnknown(value)
         }
 
-        public fun values(): List<ApplicationStatus> = values
+        fun values(): List<ApplicationStatus> = values
     }
 }

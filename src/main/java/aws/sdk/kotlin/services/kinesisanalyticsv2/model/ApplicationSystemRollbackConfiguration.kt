@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ApplicationSystemRollbackConfiguration private constructor(builder: Builder) {
-    public val rollbackEnabled: Boolean = requireNotNull(builder.rollbackEnabled) { "A non-null value must be provided for rollbackEnabled" }
+class ApplicationSystemRollbackConfiguration private constructor(builder: Builder) {
+    val rollbackEnabled: Boolean = requireNotNull(builder.rollbackEnabled) { "A non-null value must be provided for rollbackEnabled" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ApplicationSystemRollbackConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ApplicationSystemRollbackConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ApplicationSystemRollbackConfiguration(")
-        append("rollbackEnabled=$rollbackEnabled")
-        append(")")
-    }
+    override fun toString(): String = "ApplicationSystemRollbackConfiguration(rollbackEnabled=$rollbackEnabled)"
 
-    override fun hashCode(): Int {
-        var result = rollbackEnabled.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(rollbackEnabled)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ApplicationSystemRollbackConfiguration &&
+        rollbackEnabled == other.rollbackEnabled
 
-        other as ApplicationSystemRollbackConfiguration
-
-        if (rollbackEnabled != other.rollbackEnabled) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ApplicationSystemRollbackConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ApplicationSystemRollbackConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var rollbackEnabled: Boolean? = null
+    class Builder {
+        var rollbackEnabled: Boolean? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ApplicationSystemRollbackConfiguration) : this() {
-            this.rollbackEnabled = x.rollbackEnabled
+            rollbackEnabled = x.rollbackEnabled
         }
 
         @PublishedApi

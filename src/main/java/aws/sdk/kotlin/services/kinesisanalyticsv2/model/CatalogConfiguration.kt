@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class CatalogConfiguration private constructor(builder: Builder) {
-    public val glueDataCatalogConfiguration: GlueDataCatalogConfiguration = requireNotNull(builder.glueDataCatalogConfiguration) { "A non-null value must be provided for glueDataCatalogConfiguration" }
+class CatalogConfiguration private constructor(builder: Builder) {
+    val glueDataCatalogConfiguration: GlueDataCatalogConfiguration = requireNotNull(builder.glueDataCatalogConfiguration) { "A non-null value must be provided for glueDataCatalogConfiguration" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): CatalogConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): CatalogConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("CatalogConfiguration(")
-        append("glueDataCatalogConfiguration=$glueDataCatalogConfiguration")
-        append(")")
-    }
+    override fun toString(): String = "CatalogConfiguration(glueDataCatalogConfiguration=$glueDataCatalogConfiguration)"
 
-    override fun hashCode(): Int {
-        var result = glueDataCatalogConfiguration.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(glueDataCatalogConfiguration)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is CatalogConfiguration &&
+        glueDataCatalogConfiguration == other.glueDataCatalogConfiguration
 
-        other as CatalogConfiguration
-
-        if (glueDataCatalogConfiguration != other.glueDataCatalogConfiguration) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): CatalogConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): CatalogConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var glueDataCatalogConfiguration: GlueDataCatalogConfiguration? = null
+    class Builder {
+        var glueDataCatalogConfiguration: GlueDataCatalogConfiguration? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: CatalogConfiguration) : this() {
-            this.glueDataCatalogConfiguration = x.glueDataCatalogConfiguration
+            glueDataCatalogConfiguration = x.glueDataCatalogConfiguration
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class CatalogConfigurationDescription private constructor(builder: Builder) {
-    public val glueDataCatalogConfigurationDescription: GlueDataCatalogConfigurationDescription = requireNotNull(builder.glueDataCatalogConfigurationDescription) { "A non-null value must be provided for glueDataCatalogConfigurationDescription" }
+class CatalogConfigurationDescription private constructor(builder: Builder) {
+    val glueDataCatalogConfigurationDescription: GlueDataCatalogConfigurationDescription = requireNotNull(builder.glueDataCatalogConfigurationDescription) { "A non-null value must be provided for glueDataCatalogConfigurationDescription" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): CatalogConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): CatalogConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("CatalogConfigurationDescription(")
-        append("glueDataCatalogConfigurationDescription=$glueDataCatalogConfigurationDescription")
-        append(")")
-    }
+    override fun toString(): String = "CatalogConfigurationDescription(glueDataCatalogConfigurationDescription=$glueDataCatalogConfigurationDescription)"
 
-    override fun hashCode(): Int {
-        var result = glueDataCatalogConfigurationDescription.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(glueDataCatalogConfigurationDescription)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is CatalogConfigurationDescription &&
+        glueDataCatalogConfigurationDescription == other.glueDataCatalogConfigurationDescription
 
-        other as CatalogConfigurationDescription
-
-        if (glueDataCatalogConfigurationDescription != other.glueDataCatalogConfigurationDescription) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): CatalogConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): CatalogConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var glueDataCatalogConfigurationDescription: GlueDataCatalogConfigurationDescription? = null
+    class Builder {
+        var glueDataCatalogConfigurationDescription: GlueDataCatalogConfigurationDescription? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: CatalogConfigurationDescription) : this() {
-            this.glueDataCatalogConfigurationDescription = x.glueDataCatalogConfigurationDescription
+            glueDataCatalogConfigurationDescription = x.glueDataCatalogConfigurationDescription
         }
 
         @PublishedApi

@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class CloudWatchLoggingOptionUpdate private constructor(builder: Builder) {
-    public val cloudWatchLoggingOptionId: String = requireNotNull(builder.cloudWatchLoggingOptionId) { "A non-null value must be provided for cloudWatchLoggingOptionId" }
-    public val logStreamArnUpdate: String? = builder.logStreamArnUpdate
+class CloudWatchLoggingOptionUpdate private constructor(builder: Builder) {
+    val cloudWatchLoggingOptionId: String = requireNotNull(builder.cloudWatchLoggingOptionId) { "A non-null value must be provided for cloudWatchLoggingOptionId" }
+    val logStreamArnUpdate: String? = builder.logStreamArnUpdate
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): CloudWatchLoggingOptionUpdate = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): CloudWatchLoggingOptionUpdate = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("CloudWatchLoggingOptionUpdate(")
-        append("cloudWatchLoggingOptionId=$cloudWatchLoggingOptionId,")
-        append("logStreamArnUpdate=$logStreamArnUpdate")
-        append(")")
-    }
+    override fun toString(): String = "CloudWatchLoggingOptionUpdate(cloudWatchLoggingOptionId=$cloudWatchLoggingOptionId,logStreamArnUpdate=$logStreamArnUpdate)"
 
-    override fun hashCode(): Int {
-        var result = cloudWatchLoggingOptionId.hashCode()
-        result = 31 * result + (logStreamArnUpdate?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(cloudWatchLoggingOptionId, logStreamArnUpdate)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is CloudWatchLoggingOptionUpdate &&
+        cloudWatchLoggingOptionId == other.cloudWatchLoggingOptionId &&
+        logStreamArnUpdate == other.logStreamArnUpdate
 
-        other as CloudWatchLoggingOptionUpdate
-
-        if (cloudWatchLoggingOptionId != other.cloudWatchLoggingOptionId) return false
-        if (logStreamArnUpdate != other.logStreamArnUpdate) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): CloudWatchLoggingOptionUpdate = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): CloudWatchLoggingOptionUpdate = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var cloudWatchLoggingOptionId: String? = null
-        public var logStreamArnUpdate: String? = null
+    class Builder {
+        var cloudWatchLoggingOptionId: String? = null
+        var logStreamArnUpdate: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: CloudWatchLoggingOptionUpdate) : this() {
-            this.cloudWatchLoggingOptionId = x.cloudWatchLoggingOptionId
-            this.logStreamArnUpdate = x.logStreamArnUpdate
+            cloudWatchLoggingOptionId = x.cloudWatchLoggingOptionId
+            logStreamArnUpdate = x.logStreamArnUpdate
         }
 
         @PublishedApi

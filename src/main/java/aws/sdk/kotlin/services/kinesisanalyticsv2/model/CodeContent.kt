@@ -1,63 +1,42 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class CodeContent private constructor(builder: Builder) {
-    public val s3ContentLocation: S3ContentLocation? = builder.s3ContentLocation
-    public val textContent: String? = builder.textContent
-    public val zipFileContent: ByteArray? = builder.zipFileContent
+class CodeContent private constructor(builder: Builder) {
+    val s3ContentLocation: S3ContentLocation? = builder.s3ContentLocation
+    val textContent: String? = builder.textContent
+    val zipFileContent: ByteArray? = builder.zipFileContent
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): CodeContent = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): CodeContent = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("CodeContent(")
-        append("s3ContentLocation=$s3ContentLocation,")
-        append("textContent=$textContent,")
-        append("zipFileContent=$zipFileContent")
-        append(")")
-    }
+    override fun toString(): String = "CodeContent(s3ContentLocation=$s3ContentLocation,textContent=$textContent,zipFileContent=$zipFileContent)"
 
-    override fun hashCode(): Int {
-        var result = s3ContentLocation?.hashCode() ?: 0
-        result = 31 * result + (textContent?.hashCode() ?: 0)
-        result = 31 * result + (zipFileContent?.contentHashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(s3ContentLocation, textContent, zipFileContent?.contentHashCode())
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is CodeContent &&
+        s3ContentLocation == other.s3ContentLocation &&
+        textContent == other.textContent &&
+        zipFileContent.contentEquals(other.zipFileContent)
 
-        other as CodeContent
-
-        if (s3ContentLocation != other.s3ContentLocation) return false
-        if (textContent != other.textContent) return false
-        if (zipFileContent != null) {
-            if (other.zipFileContent == null) return false
-            if (!zipFileContent.contentEquals(other.zipFileContent)) return false
-        } else if (other.zipFileContent != null) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): CodeContent = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): CodeContent = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var s3ContentLocation: S3ContentLocation? = null
-        public var textContent: String? = null
-        public var zipFileContent: ByteArray? = null
+    class Builder {
+        var s3ContentLocation: S3ContentLocation? = null
+        var textContent: String? = null
+        var zipFileContent: ByteArray? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: CodeContent) : this() {
-            this.s3ContentLocation = x.s3ContentLocation
-            this.textContent = x.textContent
-            this.zipFileContent = x.zipFileContent
+            s3ContentLocation = x.s3ContentLocation
+            textContent = x.textContent
+            zipFileContent = x.zipFileContent
         }
 
         @PublishedApi

@@ -1,38 +1,31 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
-public sealed class ConfigurationType {
-    public abstract val value: String
+sealed class ConfigurationType {
+    abstract val value: String
 
-    public object Custom : ConfigurationType() {
-        override val value: String
-            get() = "CUSTOM"
-
+    object Custom : ConfigurationType() {
+        override val value: String = "CUSTOM"
         override fun toString(): String = "Custom"
     }
 
-    public object Default : ConfigurationType() {
-        override val value: String
-            get() = "DEFAULT"
-
+    object Default : ConfigurationType() {
+        override val value: String = "DEFAULT"
         override fun toString(): String = "Default"
     }
 
-    public data class SdkUnknown(override val value: String) : ConfigurationType() {
+    data class SdkUnknown(override val value: String) : ConfigurationType() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        private val values: List<ConfigurationType> = listOf(
-            Custom,
-            Default,
-        )
+    companion object {
+        private val values: List<ConfigurationType> = listOf(Custom, Default)
 
-        public fun fromValue(value: String): ConfigurationType = when (value) {
+        fun fromValue(value: String): ConfigurationType = when (value) {
             "CUSTOM" -> Custom
             "DEFAULT" -> Default
             else -> SdkUnknown(value)
         }
 
-        public fun values(): List<ConfigurationType> = values
+        fun values(): List<ConfigurationType> = values
     }
 }

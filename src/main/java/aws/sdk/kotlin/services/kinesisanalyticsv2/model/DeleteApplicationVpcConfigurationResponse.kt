@@ -1,60 +1,42 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DeleteApplicationVpcConfigurationResponse private constructor(builder: Builder) {
-    public val applicationArn: String? = builder.applicationArn
-    public val applicationVersionId: Long? = builder.applicationVersionId
-    public val operationId: String? = builder.operationId
+class DeleteApplicationVpcConfigurationResponse private constructor(builder: Builder) {
+    val applicationArn: String? = builder.applicationArn
+    val applicationVersionId: Long? = builder.applicationVersionId
+    val operationId: String? = builder.operationId
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DeleteApplicationVpcConfigurationResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DeleteApplicationVpcConfigurationResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DeleteApplicationVpcConfigurationResponse(")
-        append("applicationArn=$applicationArn,")
-        append("applicationVersionId=$applicationVersionId,")
-        append("operationId=$operationId")
-        append(")")
-    }
+    override fun toString(): String = "DeleteApplicationVpcConfigurationResponse(applicationArn=$applicationArn,applicationVersionId=$applicationVersionId,operationId=$operationId)"
 
-    override fun hashCode(): Int {
-        var result = applicationArn?.hashCode() ?: 0
-        result = 31 * result + (applicationVersionId?.hashCode() ?: 0)
-        result = 31 * result + (operationId?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationArn, applicationVersionId, operationId)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DeleteApplicationVpcConfigurationResponse &&
+        applicationArn == other.applicationArn &&
+        applicationVersionId == other.applicationVersionId &&
+        operationId == other.operationId
 
-        other as DeleteApplicationVpcConfigurationResponse
-
-        if (applicationArn != other.applicationArn) return false
-        if (applicationVersionId != other.applicationVersionId) return false
-        if (operationId != other.operationId) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DeleteApplicationVpcConfigurationResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DeleteApplicationVpcConfigurationResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationArn: String? = null
-        public var applicationVersionId: Long? = null
-        public var operationId: String? = null
+    class Builder {
+        var applicationArn: String? = null
+        var applicationVersionId: Long? = null
+        var operationId: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DeleteApplicationVpcConfigurationResponse) : this() {
-            this.applicationArn = x.applicationArn
-            this.applicationVersionId = x.applicationVersionId
-            this.operationId = x.operationId
+            applicationArn = x.applicationArn
+            applicationVersionId = x.applicationVersionId
+            operationId = x.operationId
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DeployAsApplicationConfiguration private constructor(builder: Builder) {
-    public val s3ContentLocation: S3ContentBaseLocation = requireNotNull(builder.s3ContentLocation) { "A non-null value must be provided for s3ContentLocation" }
+class DeployAsApplicationConfiguration private constructor(builder: Builder) {
+    val s3ContentLocation: S3ContentBaseLocation = requireNotNull(builder.s3ContentLocation) { "A non-null value must be provided for s3ContentLocation" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DeployAsApplicationConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DeployAsApplicationConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DeployAsApplicationConfiguration(")
-        append("s3ContentLocation=$s3ContentLocation")
-        append(")")
-    }
+    override fun toString(): String = "DeployAsApplicationConfiguration(s3ContentLocation=$s3ContentLocation)"
 
-    override fun hashCode(): Int {
-        var result = s3ContentLocation.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(s3ContentLocation)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DeployAsApplicationConfiguration &&
+        s3ContentLocation == other.s3ContentLocation
 
-        other as DeployAsApplicationConfiguration
-
-        if (s3ContentLocation != other.s3ContentLocation) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DeployAsApplicationConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DeployAsApplicationConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var s3ContentLocation: S3ContentBaseLocation? = null
+    class Builder {
+        var s3ContentLocation: S3ContentBaseLocation? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DeployAsApplicationConfiguration) : this() {
-            this.s3ContentLocation = x.s3ContentLocation
+            s3ContentLocation = x.s3ContentLocation
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DeployAsApplicationConfigurationUpdate private constructor(builder: Builder) {
-    public val s3ContentLocationUpdate: S3ContentBaseLocationUpdate? = builder.s3ContentLocationUpdate
+class DeployAsApplicationConfigurationUpdate private constructor(builder: Builder) {
+    val s3ContentLocationUpdate: S3ContentBaseLocationUpdate? = builder.s3ContentLocationUpdate
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DeployAsApplicationConfigurationUpdate = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DeployAsApplicationConfigurationUpdate = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DeployAsApplicationConfigurationUpdate(")
-        append("s3ContentLocationUpdate=$s3ContentLocationUpdate")
-        append(")")
-    }
+    override fun toString(): String = "DeployAsApplicationConfigurationUpdate(s3ContentLocationUpdate=$s3ContentLocationUpdate)"
 
-    override fun hashCode(): Int {
-        var result = s3ContentLocationUpdate?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(s3ContentLocationUpdate)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DeployAsApplicationConfigurationUpdate &&
+        s3ContentLocationUpdate == other.s3ContentLocationUpdate
 
-        other as DeployAsApplicationConfigurationUpdate
-
-        if (s3ContentLocationUpdate != other.s3ContentLocationUpdate) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DeployAsApplicationConfigurationUpdate = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DeployAsApplicationConfigurationUpdate = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var s3ContentLocationUpdate: S3ContentBaseLocationUpdate? = null
+    class Builder {
+        var s3ContentLocationUpdate: S3ContentBaseLocationUpdate? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DeployAsApplicationConfigurationUpdate) : this() {
-            this.s3ContentLocationUpdate = x.s3ContentLocationUpdate
+            s3ContentLocationUpdate = x.s3ContentLocationUpdate
         }
 
         @PublishedApi

@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DescribeApplicationOperationRequest private constructor(builder: Builder) {
-    public val applicationName: String? = builder.applicationName
-    public val operationId: String? = builder.operationId
+class DescribeApplicationOperationRequest private constructor(builder: Builder) {
+    val applicationName: String? = builder.applicationName
+    val operationId: String? = builder.operationId
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationOperationRequest = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationOperationRequest = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DescribeApplicationOperationRequest(")
-        append("applicationName=$applicationName,")
-        append("operationId=$operationId")
-        append(")")
-    }
+    override fun toString(): String = "DescribeApplicationOperationRequest(applicationName=$applicationName,operationId=$operationId)"
 
-    override fun hashCode(): Int {
-        var result = applicationName?.hashCode() ?: 0
-        result = 31 * result + (operationId?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationName, operationId)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DescribeApplicationOperationRequest &&
+        applicationName == other.applicationName &&
+        operationId == other.operationId
 
-        other as DescribeApplicationOperationRequest
-
-        if (applicationName != other.applicationName) return false
-        if (operationId != other.operationId) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationOperationRequest = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationOperationRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationName: String? = null
-        public var operationId: String? = null
+    class Builder {
+        var applicationName: String? = null
+        var operationId: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DescribeApplicationOperationRequest) : this() {
-            this.applicationName = x.applicationName
-            this.operationId = x.operationId
+            applicationName = x.applicationName
+            operationId = x.operationId
         }
 
         @PublishedApi

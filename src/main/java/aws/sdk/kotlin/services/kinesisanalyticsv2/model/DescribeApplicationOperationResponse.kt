@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DescribeApplicationOperationResponse private constructor(builder: Builder) {
-    public val applicationOperationInfoDetails: ApplicationOperationInfoDetails? = builder.applicationOperationInfoDetails
+class DescribeApplicationOperationResponse private constructor(builder: Builder) {
+    val applicationOperationInfoDetails: ApplicationOperationInfoDetails? = builder.applicationOperationInfoDetails
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationOperationResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationOperationResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DescribeApplicationOperationResponse(")
-        append("applicationOperationInfoDetails=$applicationOperationInfoDetails")
-        append(")")
-    }
+    override fun toString(): String = "DescribeApplicationOperationResponse(applicationOperationInfoDetails=$applicationOperationInfoDetails)"
 
-    override fun hashCode(): Int {
-        var result = applicationOperationInfoDetails?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationOperationInfoDetails)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DescribeApplicationOperationResponse &&
+        applicationOperationInfoDetails == other.applicationOperationInfoDetails
 
-        other as DescribeApplicationOperationResponse
-
-        if (applicationOperationInfoDetails != other.applicationOperationInfoDetails) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationOperationResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationOperationResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationOperationInfoDetails: ApplicationOperationInfoDetails? = null
+    class Builder {
+        var applicationOperationInfoDetails: ApplicationOperationInfoDetails? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DescribeApplicationOperationResponse) : this() {
-            this.applicationOperationInfoDetails = x.applicationOperationInfoDetails
+            applicationOperationInfoDetails = x.applicationOperationInfoDetails
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DescribeApplicationRequest private constructor(builder: Builder) {
-    public val applicationName: String? = builder.applicationName
+class DescribeApplicationRequest private constructor(builder: Builder) {
+    val applicationName: String? = builder.applicationName
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationRequest = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationRequest = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DescribeApplicationRequest(")
-        append("applicationName=$applicationName")
-        append(")")
-    }
+    override fun toString(): String = "DescribeApplicationRequest(applicationName=$applicationName)"
 
-    override fun hashCode(): Int {
-        var result = applicationName?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationName)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DescribeApplicationRequest &&
+        applicationName == other.applicationName
 
-        other as DescribeApplicationRequest
-
-        if (applicationName != other.applicationName) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationRequest = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationName: String? = null
+    class Builder {
+        var applicationName: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DescribeApplicationRequest) : this() {
-            this.applicationName = x.applicationName
+            applicationName = x.applicationName
         }
 
         @PublishedApi

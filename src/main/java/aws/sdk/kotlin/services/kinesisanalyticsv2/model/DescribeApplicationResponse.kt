@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DescribeApplicationResponse private constructor(builder: Builder) {
-    public val applicationDetail: ApplicationDetail? = builder.applicationDetail
+class DescribeApplicationResponse private constructor(builder: Builder) {
+    val applicationDetail: ApplicationDetail? = builder.applicationDetail
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DescribeApplicationResponse(")
-        append("applicationDetail=$applicationDetail")
-        append(")")
-    }
+    override fun toString(): String = "DescribeApplicationResponse(applicationDetail=$applicationDetail)"
 
-    override fun hashCode(): Int {
-        var result = applicationDetail?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationDetail)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DescribeApplicationResponse &&
+        applicationDetail == other.applicationDetail
 
-        other as DescribeApplicationResponse
-
-        if (applicationDetail != other.applicationDetail) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationDetail: ApplicationDetail? = null
+    class Builder {
+        var applicationDetail: ApplicationDetail? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DescribeApplicationResponse) : this() {
-            this.applicationDetail = x.applicationDetail
+            applicationDetail = x.applicationDetail
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DescribeApplicationVersionResponse private constructor(builder: Builder) {
-    public val applicationVersionDetail: ApplicationDetail? = builder.applicationVersionDetail
+class DescribeApplicationVersionResponse private constructor(builder: Builder) {
+    val applicationVersionDetail: ApplicationDetail? = builder.applicationVersionDetail
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationVersionResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DescribeApplicationVersionResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DescribeApplicationVersionResponse(")
-        append("applicationVersionDetail=$applicationVersionDetail")
-        append(")")
-    }
+    override fun toString(): String = "DescribeApplicationVersionResponse(applicationVersionDetail=$applicationVersionDetail)"
 
-    override fun hashCode(): Int {
-        var result = applicationVersionDetail?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationVersionDetail)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DescribeApplicationVersionResponse &&
+        applicationVersionDetail == other.applicationVersionDetail
 
-        other as DescribeApplicationVersionResponse
-
-        if (applicationVersionDetail != other.applicationVersionDetail) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationVersionResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DescribeApplicationVersionResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationVersionDetail: ApplicationDetail? = null
+    class Builder {
+        var applicationVersionDetail: ApplicationDetail? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DescribeApplicationVersionResponse) : this() {
-            this.applicationVersionDetail = x.applicationVersionDetail
+            applicationVersionDetail = x.applicationVersionDetail
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class DestinationSchema private constructor(builder: Builder) {
-    public val recordFormatType: RecordFormatType = requireNotNull(builder.recordFormatType) { "A non-null value must be provided for recordFormatType" }
+class DestinationSchema private constructor(builder: Builder) {
+    val recordFormatType: RecordFormatType = requireNotNull(builder.recordFormatType) { "A non-null value must be provided for recordFormatType" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): DestinationSchema = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): DestinationSchema = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("DestinationSchema(")
-        append("recordFormatType=$recordFormatType")
-        append(")")
-    }
+    override fun toString(): String = "DestinationSchema(recordFormatType=$recordFormatType)"
 
-    override fun hashCode(): Int {
-        var result = recordFormatType.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(recordFormatType)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is DestinationSchema &&
+        recordFormatType == other.recordFormatType
 
-        other as DestinationSchema
-
-        if (recordFormatType != other.recordFormatType) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): DestinationSchema = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): DestinationSchema = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var recordFormatType: RecordFormatType? = null
+    class Builder {
+        var recordFormatType: RecordFormatType? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: DestinationSchema) : this() {
-            this.recordFormatType = x.recordFormatType
+            recordFormatType = x.recordFormatType
         }
 
         @PublishedApi

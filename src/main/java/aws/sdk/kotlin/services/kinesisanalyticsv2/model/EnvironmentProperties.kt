@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class EnvironmentProperties private constructor(builder: Builder) {
-    public val propertyGroups: List<PropertyGroup> = requireNotNull(builder.propertyGroups) { "A non-null value must be provided for propertyGroups" }
+class EnvironmentProperties private constructor(builder: Builder) {
+    val propertyGroups: List<PropertyGroup> = requireNotNull(builder.propertyGroups) { "A non-null value must be provided for propertyGroups" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): EnvironmentProperties = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): EnvironmentProperties = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("EnvironmentProperties(")
-        append("propertyGroups=$propertyGroups")
-        append(")")
-    }
+    override fun toString(): String = "EnvironmentProperties(propertyGroups=$propertyGroups)"
 
-    override fun hashCode(): Int {
-        var result = propertyGroups.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(propertyGroups)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is EnvironmentProperties &&
+        propertyGroups == other.propertyGroups
 
-        other as EnvironmentProperties
-
-        if (propertyGroups != other.propertyGroups) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): EnvironmentProperties = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): EnvironmentProperties = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var propertyGroups: List<PropertyGroup>? = null
+    class Builder {
+        var propertyGroups: List<PropertyGroup>? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: EnvironmentProperties) : this() {
-            this.propertyGroups = x.propertyGroups
+            propertyGroups = x.propertyGroups
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class EnvironmentPropertyDescriptions private constructor(builder: Builder) {
-    public val propertyGroupDescriptions: List<PropertyGroup>? = builder.propertyGroupDescriptions
+class EnvironmentPropertyDescriptions private constructor(builder: Builder) {
+    val propertyGroupDescriptions: List<PropertyGroup>? = builder.propertyGroupDescriptions
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): EnvironmentPropertyDescriptions = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): EnvironmentPropertyDescriptions = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("EnvironmentPropertyDescriptions(")
-        append("propertyGroupDescriptions=$propertyGroupDescriptions")
-        append(")")
-    }
+    override fun toString(): String = "EnvironmentPropertyDescriptions(propertyGroupDescriptions=$propertyGroupDescriptions)"
 
-    override fun hashCode(): Int {
-        var result = propertyGroupDescriptions?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(propertyGroupDescriptions)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is EnvironmentPropertyDescriptions &&
+        propertyGroupDescriptions == other.propertyGroupDescriptions
 
-        other as EnvironmentPropertyDescriptions
-
-        if (propertyGroupDescriptions != other.propertyGroupDescriptions) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): EnvironmentPropertyDescriptions = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): EnvironmentPropertyDescriptions = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var propertyGroupDescriptions: List<PropertyGroup>? = null
+    class Builder {
+        var propertyGroupDescriptions: List<PropertyGroup>? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: EnvironmentPropertyDescriptions) : this() {
-            this.propertyGroupDescriptions = x.propertyGroupDescriptions
+            propertyGroupDescriptions = x.propertyGroupDescriptions
         }
 
         @PublishedApi

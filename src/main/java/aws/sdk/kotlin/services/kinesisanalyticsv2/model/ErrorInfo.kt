@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ErrorInfo private constructor(builder: Builder) {
-    public val errorString: String? = builder.errorString
+class ErrorInfo private constructor(builder: Builder) {
+    val errorString: String? = builder.errorString
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ErrorInfo = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ErrorInfo = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ErrorInfo(")
-        append("errorString=$errorString")
-        append(")")
-    }
+    override fun toString(): String = "ErrorInfo(errorString=$errorString)"
 
-    override fun hashCode(): Int {
-        var result = errorString?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(errorString)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ErrorInfo &&
+        errorString == other.errorString
 
-        other as ErrorInfo
-
-        if (errorString != other.errorString) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ErrorInfo = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ErrorInfo = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var errorString: String? = null
+    class Builder {
+        var errorString: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ErrorInfo) : this() {
-            this.errorString = x.errorString
+            errorString = x.errorString
         }
 
         @PublishedApi

@@ -1,66 +1,46 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class FlinkApplicationConfigurationDescription private constructor(builder: Builder) {
-    public val checkpointConfigurationDescription: CheckpointConfigurationDescription? = builder.checkpointConfigurationDescription
-    public val jobPlanDescription: String? = builder.jobPlanDescription
-    public val monitoringConfigurationDescription: MonitoringConfigurationDescription? = builder.monitoringConfigurationDescription
-    public val parallelismConfigurationDescription: ParallelismConfigurationDescription? = builder.parallelismConfigurationDescription
+class FlinkApplicationConfigurationDescription private constructor(builder: Builder) {
+    val checkpointConfigurationDescription: CheckpointConfigurationDescription? = builder.checkpointConfigurationDescription
+    val jobPlanDescription: String? = builder.jobPlanDescription
+    val monitoringConfigurationDescription: MonitoringConfigurationDescription? = builder.monitoringConfigurationDescription
+    val parallelismConfigurationDescription: ParallelismConfigurationDescription? = builder.parallelismConfigurationDescription
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): FlinkApplicationConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): FlinkApplicationConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("FlinkApplicationConfigurationDescription(")
-        append("checkpointConfigurationDescription=$checkpointConfigurationDescription,")
-        append("jobPlanDescription=$jobPlanDescription,")
-        append("monitoringConfigurationDescription=$monitoringConfigurationDescription,")
-        append("parallelismConfigurationDescription=$parallelismConfigurationDescription")
-        append(")")
-    }
+    override fun toString(): String = "FlinkApplicationConfigurationDescription(checkpointConfigurationDescription=$checkpointConfigurationDescription,jobPlanDescription=$jobPlanDescription,monitoringConfigurationDescription=$monitoringConfigurationDescription,parallelismConfigurationDescription=$parallelismConfigurationDescription)"
 
-    override fun hashCode(): Int {
-        var result = checkpointConfigurationDescription?.hashCode() ?: 0
-        result = 31 * result + (jobPlanDescription?.hashCode() ?: 0)
-        result = 31 * result + (monitoringConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (parallelismConfigurationDescription?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(checkpointConfigurationDescription, jobPlanDescription, monitoringConfigurationDescription, parallelismConfigurationDescription)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is FlinkApplicationConfigurationDescription &&
+        checkpointConfigurationDescription == other.checkpointConfigurationDescription &&
+        jobPlanDescription == other.jobPlanDescription &&
+        monitoringConfigurationDescription == other.monitoringConfigurationDescription &&
+        parallelismConfigurationDescription == other.parallelismConfigurationDescription
 
-        other as FlinkApplicationConfigurationDescription
-
-        if (checkpointConfigurationDescription != other.checkpointConfigurationDescription) return false
-        if (jobPlanDescription != other.jobPlanDescription) return false
-        if (monitoringConfigurationDescription != other.monitoringConfigurationDescription) return false
-        if (parallelismConfigurationDescription != other.parallelismConfigurationDescription) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): FlinkApplicationConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): FlinkApplicationConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var checkpointConfigurationDescription: CheckpointConfigurationDescription? = null
-        public var jobPlanDescription: String? = null
-        public var monitoringConfigurationDescription: MonitoringConfigurationDescription? = null
-        public var parallelismConfigurationDescription: ParallelismConfigurationDescription? = null
+    class Builder {
+        var checkpointConfigurationDescription: CheckpointConfigurationDescription? = null
+        var jobPlanDescription: String? = null
+        var monitoringConfigurationDescription: MonitoringConfigurationDescription? = null
+        var parallelismConfigurationDescription: ParallelismConfigurationDescription? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: FlinkApplicationConfigurationDescription) : this() {
-            this.checkpointConfigurationDescription = x.checkpointConfigurationDescription
-            this.jobPlanDescription = x.jobPlanDescription
-            this.monitoringConfigurationDescription = x.monitoringConfigurationDescription
-            this.parallelismConfigurationDescription = x.parallelismConfigurationDescription
+            checkpointConfigurationDescription = x.checkpointConfigurationDescription
+            jobPlanDescription = x.jobPlanDescription
+            monitoringConfigurationDescription = x.monitoringConfigurationDescription
+            parallelismConfigurationDescription = x.parallelismConfigurationDescription
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class GlueDataCatalogConfigurationDescription private constructor(builder: Builder) {
-    public val databaseArn: String = requireNotNull(builder.databaseArn) { "A non-null value must be provided for databaseArn" }
+class GlueDataCatalogConfigurationDescription private constructor(builder: Builder) {
+    val databaseArn: String = requireNotNull(builder.databaseArn) { "A non-null value must be provided for databaseArn" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): GlueDataCatalogConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): GlueDataCatalogConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("GlueDataCatalogConfigurationDescription(")
-        append("databaseArn=$databaseArn")
-        append(")")
-    }
+    override fun toString(): String = "GlueDataCatalogConfigurationDescription(databaseArn=$databaseArn)"
 
-    override fun hashCode(): Int {
-        var result = databaseArn.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(databaseArn)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is GlueDataCatalogConfigurationDescription &&
+        databaseArn == other.databaseArn
 
-        other as GlueDataCatalogConfigurationDescription
-
-        if (databaseArn != other.databaseArn) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): GlueDataCatalogConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): GlueDataCatalogConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var databaseArn: String? = null
+    class Builder {
+        var databaseArn: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: GlueDataCatalogConfigurationDescription) : this() {
-            this.databaseArn = x.databaseArn
+            databaseArn = x.databaseArn
         }
 
         @PublishedApi

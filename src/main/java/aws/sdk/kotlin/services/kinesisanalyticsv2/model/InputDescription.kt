@@ -1,78 +1,54 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class InputDescription private constructor(builder: Builder) {
-    public val inputId: String? = builder.inputId
-    public val inputParallelism: InputParallelism? = builder.inputParallelism
-    public val inputProcessingConfigurationDescription: InputProcessingConfigurationDescription? = builder.inputProcessingConfigurationDescription
-    public val inputSchema: SourceSchema? = builder.inputSchema
-    public val inputStartingPositionConfiguration: InputStartingPositionConfiguration? = builder.inputStartingPositionConfiguration
-    public val namePrefix: String? = builder.namePrefix
+class InputDescription private constructor(builder: Builder) {
+    val inputId: String? = builder.inputId
+    val inputParallelism: InputParallelism? = builder.inputParallelism
+    val inputProcessingConfigurationDescription: InputProcessingConfigurationDescription? = builder.inputProcessingConfigurationDescription
+    val inputSchema: SourceSchema? = builder.inputSchema
+    val inputStartingPositionConfiguration: InputStartingPositionConfiguration? = builder.inputStartingPositionConfiguration
+    val namePrefix: String? = builder.namePrefix
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): InputDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): InputDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("InputDescription(")
-        append("inputId=$inputId,")
-        append("inputParallelism=$inputParallelism,")
-        append("inputProcessingConfigurationDescription=$inputProcessingConfigurationDescription,")
-        append("inputSchema=$inputSchema,")
-        append("inputStartingPositionConfiguration=$inputStartingPositionConfiguration,")
-        append("namePrefix=$namePrefix")
-        append(")")
-    }
+    override fun toString(): String = "InputDescription(inputId=$inputId,inputParallelism=$inputParallelism,inputProcessingConfigurationDescription=$inputProcessingConfigurationDescription,inputSchema=$inputSchema,inputStartingPositionConfiguration=$inputStartingPositionConfiguration,namePrefix=$namePrefix)"
 
-    override fun hashCode(): Int {
-        var result = inputId?.hashCode() ?: 0
-        result = 31 * result + (inputParallelism?.hashCode() ?: 0)
-        result = 31 * result + (inputProcessingConfigurationDescription?.hashCode() ?: 0)
-        result = 31 * result + (inputSchema?.hashCode() ?: 0)
-        result = 31 * result + (inputStartingPositionConfiguration?.hashCode() ?: 0)
-        result = 31 * result + (namePrefix?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(inputId, inputParallelism, inputProcessingConfigurationDescription, inputSchema, inputStartingPositionConfiguration, namePrefix)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is InputDescription &&
+        inputId == other.inputId &&
+        inputParallelism == other.inputParallelism &&
+        inputProcessingConfigurationDescription == other.inputProcessingConfigurationDescription &&
+        inputSchema == other.inputSchema &&
+        inputStartingPositionConfiguration == other.inputStartingPositionConfiguration &&
+        namePrefix == other.namePrefix
 
-        other as InputDescription
-
-        if (inputId != other.inputId) return false
-        if (inputParallelism != other.inputParallelism) return false
-        if (inputProcessingConfigurationDescription != other.inputProcessingConfigurationDescription) return false
-        if (inputSchema != other.inputSchema) return false
-        if (inputStartingPositionConfiguration != other.inputStartingPositionConfiguration) return false
-        if (namePrefix != other.namePrefix) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): InputDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): InputDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var inputId: String? = null
-        public var inputParallelism: InputParallelism? = null
-        public var inputProcessingConfigurationDescription: InputProcessingConfigurationDescription? = null
-        public var inputSchema: SourceSchema? = null
-        public var inputStartingPositionConfiguration: InputStartingPositionConfiguration? = null
-        public var namePrefix: String? = null
+    class Builder {
+        var inputId: String? = null
+        var inputParallelism: InputParallelism? = null
+        var inputProcessingConfigurationDescription: InputProcessingConfigurationDescription? = null
+        var inputSchema: SourceSchema? = null
+        var inputStartingPositionConfiguration: InputStartingPositionConfiguration? = null
+        var namePrefix: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: InputDescription) : this() {
-            this.inputId = x.inputId
-            this.inputParallelism = x.inputParallelism
-            this.inputProcessingConfigurationDescription = x.inputProcessingConfigurationDescription
-            this.inputSchema = x.inputSchema
-            this.inputStartingPositionConfiguration = x.inputStartingPositionConfiguration
-            this.namePrefix = x.namePrefix
+            inputId = x.inputId
+            inputParallelism = x.inputParallelism
+            inputProcessingConfigurationDescription = x.inputProcessingConfigurationDescription
+            inputSchema = x.inputSchema
+            inputStartingPositionConfiguration = x.inputStartingPositionConfiguration
+            namePrefix = x.namePrefix
         }
 
         @PublishedApi

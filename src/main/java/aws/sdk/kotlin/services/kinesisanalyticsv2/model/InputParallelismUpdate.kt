@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class InputParallelismUpdate private constructor(builder: Builder) {
-    public val countUpdate: Int = requireNotNull(builder.countUpdate) { "A non-null value must be provided for countUpdate" }
+class InputParallelismUpdate private constructor(builder: Builder) {
+    val countUpdate: Int = requireNotNull(builder.countUpdate) { "A non-null value must be provided for countUpdate" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): InputParallelismUpdate = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): InputParallelismUpdate = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("InputParallelismUpdate(")
-        append("countUpdate=$countUpdate")
-        append(")")
-    }
+    override fun toString(): String = "InputParallelismUpdate(countUpdate=$countUpdate)"
 
-    override fun hashCode(): Int {
-        var result = countUpdate.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(countUpdate)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is InputParallelismUpdate &&
+        countUpdate == other.countUpdate
 
-        other as InputParallelismUpdate
-
-        if (countUpdate != other.countUpdate) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): InputParallelismUpdate = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): InputParallelismUpdate = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var countUpdate: Int? = null
+    class Builder {
+        var countUpdate: Int? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: InputParallelismUpdate) : this() {
-            this.countUpdate = x.countUpdate
+            countUpdate = x.countUpdate
         }
 
         @PublishedApi

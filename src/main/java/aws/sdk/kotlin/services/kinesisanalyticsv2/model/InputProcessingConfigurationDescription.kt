@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class InputProcessingConfigurationDescription private constructor(builder: Builder) {
-    public val inputLambdaProcessorDescription: InputLambdaProcessorDescription? = builder.inputLambdaProcessorDescription
+class InputProcessingConfigurationDescription private constructor(builder: Builder) {
+    val inputLambdaProcessorDescription: InputLambdaProcessorDescription? = builder.inputLambdaProcessorDescription
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): InputProcessingConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): InputProcessingConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("InputProcessingConfigurationDescription(")
-        append("inputLambdaProcessorDescription=$inputLambdaProcessorDescription")
-        append(")")
-    }
+    override fun toString(): String = "InputProcessingConfigurationDescription(inputLambdaProcessorDescription=$inputLambdaProcessorDescription)"
 
-    override fun hashCode(): Int {
-        var result = inputLambdaProcessorDescription?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(inputLambdaProcessorDescription)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is InputProcessingConfigurationDescription &&
+        inputLambdaProcessorDescription == other.inputLambdaProcessorDescription
 
-        other as InputProcessingConfigurationDescription
-
-        if (inputLambdaProcessorDescription != other.inputLambdaProcessorDescription) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): InputProcessingConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): InputProcessingConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var inputLambdaProcessorDescription: InputLambdaProcessorDescription? = null
+    class Builder {
+        var inputLambdaProcessorDescription: InputLambdaProcessorDescription? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: InputProcessingConfigurationDescription) : this() {
-            this.inputLambdaProcessorDescription = x.inputLambdaProcessorDescription
+            inputLambdaProcessorDescription = x.inputLambdaProcessorDescription
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class InputStartingPositionConfiguration private constructor(builder: Builder) {
-    public val inputStartingPosition: InputStartingPosition? = builder.inputStartingPosition
+class InputStartingPositionConfiguration private constructor(builder: Builder) {
+    val inputStartingPosition: InputStartingPosition? = builder.inputStartingPosition
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): InputStartingPositionConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): InputStartingPositionConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("InputStartingPositionConfiguration(")
-        append("inputStartingPosition=$inputStartingPosition")
-        append(")")
-    }
+    override fun toString(): String = "InputStartingPositionConfiguration(inputStartingPosition=$inputStartingPosition)"
 
-    override fun hashCode(): Int {
-        var result = inputStartingPosition?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(inputStartingPosition)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is InputStartingPositionConfiguration &&
+        inputStartingPosition == other.inputStartingPosition
 
-        other as InputStartingPositionConfiguration
-
-        if (inputStartingPosition != other.inputStartingPosition) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): InputStartingPositionConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): InputStartingPositionConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var inputStartingPosition: InputStartingPosition? = null
+    class Builder {
+        var inputStartingPosition: InputStartingPosition? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: InputStartingPositionConfiguration) : this() {
-            this.inputStartingPosition = x.inputStartingPosition
+            inputStartingPosition = x.inputStartingPosition
         }
 
         @PublishedApi

@@ -4,50 +4,33 @@ import aws.smithy.kotlin.runtime.SdkDsl
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata
 import aws.smithy.kotlin.runtime.ServiceException
 
-public class InvalidRequestException private constructor(builder: Builder) : KinesisAnalyticsV2Exception(builder.message) {
-
+class InvalidRequestException private constructor(builder: Builder) : KinesisAnalyticsV2Exception(builder.message) {
     init {
         sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType] = ServiceException.ErrorType.Client
     }
 
-    override fun toString(): String = buildString {
-        append("InvalidRequestException(")
-        append("message=$message")
-        append(")")
-    }
+    override fun toString(): String = "InvalidRequestException(message=$message)"
 
-    override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = message?.hashCode() ?: 0
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is InvalidRequestException && message == other.message
 
-        other as InvalidRequestException
+    inline fun copy(block: Builder.() -> Unit = {}): InvalidRequestException = Builder(this).apply(block).build()
 
-        if (message != other.message) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): InvalidRequestException = Builder(this).apply(block).build()
-
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): InvalidRequestException = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): InvalidRequestException = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var message: String? = null
+    class Builder {
+        var message: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: InvalidRequestException) : this() {
-            this.message = x.message
+            message = x.message
         }
 
         @PublishedApi

@@ -1,72 +1,50 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ListApplicationOperationsRequest private constructor(builder: Builder) {
-    public val applicationName: String? = builder.applicationName
-    public val limit: Int? = builder.limit
-    public val nextToken: String? = builder.nextToken
-    public val operation: String? = builder.operation
-    public val operationStatus: OperationStatus? = builder.operationStatus
+class ListApplicationOperationsRequest private constructor(builder: Builder) {
+    val applicationName: String? = builder.applicationName
+    val limit: Int? = builder.limit
+    val nextToken: String? = builder.nextToken
+    val operation: String? = builder.operation
+    val operationStatus: OperationStatus? = builder.operationStatus
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ListApplicationOperationsRequest = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ListApplicationOperationsRequest = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ListApplicationOperationsRequest(")
-        append("applicationName=$applicationName,")
-        append("limit=$limit,")
-        append("nextToken=$nextToken,")
-        append("operation=$operation,")
-        append("operationStatus=$operationStatus")
-        append(")")
-    }
+    override fun toString(): String = "ListApplicationOperationsRequest(applicationName=$applicationName,limit=$limit,nextToken=$nextToken,operation=$operation,operationStatus=$operationStatus)"
 
-    override fun hashCode(): Int {
-        var result = applicationName?.hashCode() ?: 0
-        result = 31 * result + (limit?.hashCode() ?: 0)
-        result = 31 * result + (nextToken?.hashCode() ?: 0)
-        result = 31 * result + (operation?.hashCode() ?: 0)
-        result = 31 * result + (operationStatus?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationName, limit, nextToken, operation, operationStatus)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ListApplicationOperationsRequest &&
+        applicationName == other.applicationName &&
+        limit == other.limit &&
+        nextToken == other.nextToken &&
+        operation == other.operation &&
+        operationStatus == other.operationStatus
 
-        other as ListApplicationOperationsRequest
-
-        if (applicationName != other.applicationName) return false
-        if (limit != other.limit) return false
-        if (nextToken != other.nextToken) return false
-        if (operation != other.operation) return false
-        if (operationStatus != other.operationStatus) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ListApplicationOperationsRequest = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ListApplicationOperationsRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationName: String? = null
-        public var limit: Int? = null
-        public var nextToken: String? = null
-        public var operation: String? = null
-        public var operationStatus: OperationStatus? = null
+    class Builder {
+        var applicationName: String? = null
+        var limit: Int? = null
+        var nextToken: String? = null
+        var operation: String? = null
+        var operationStatus: OperationStatus? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ListApplicationOperationsRequest) : this() {
-            this.applicationName = x.applicationName
-            this.limit = x.limit
-            this.nextToken = x.nextToken
-            this.operation = x.operation
-            this.operationStatus = x.operationStatus
+            applicationName = x.applicationName
+            limit = x.limit
+            nextToken = x.nextToken
+            operation = x.operation
+            operationStatus = x.operationStatus
         }
 
         @PublishedApi

@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ListApplicationOperationsResponse private constructor(builder: Builder) {
-    public val applicationOperationInfoList: List<ApplicationOperationInfo>? = builder.applicationOperationInfoList
-    public val nextToken: String? = builder.nextToken
+class ListApplicationOperationsResponse private constructor(builder: Builder) {
+    val applicationOperationInfoList: List<ApplicationOperationInfo>? = builder.applicationOperationInfoList
+    val nextToken: String? = builder.nextToken
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ListApplicationOperationsResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ListApplicationOperationsResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ListApplicationOperationsResponse(")
-        append("applicationOperationInfoList=$applicationOperationInfoList,")
-        append("nextToken=$nextToken")
-        append(")")
-    }
+    override fun toString(): String = "ListApplicationOperationsResponse(applicationOperationInfoList=$applicationOperationInfoList,nextToken=$nextToken)"
 
-    override fun hashCode(): Int {
-        var result = applicationOperationInfoList?.hashCode() ?: 0
-        result = 31 * result + (nextToken?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationOperationInfoList, nextToken)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ListApplicationOperationsResponse &&
+        applicationOperationInfoList == other.applicationOperationInfoList &&
+        nextToken == other.nextToken
 
-        other as ListApplicationOperationsResponse
-
-        if (applicationOperationInfoList != other.applicationOperationInfoList) return false
-        if (nextToken != other.nextToken) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ListApplicationOperationsResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ListApplicationOperationsResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationOperationInfoList: List<ApplicationOperationInfo>? = null
-        public var nextToken: String? = null
+    class Builder {
+        var applicationOperationInfoList: List<ApplicationOperationInfo>? = null
+        var nextToken: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ListApplicationOperationsResponse) : this() {
-            this.applicationOperationInfoList = x.applicationOperationInfoList
-            this.nextToken = x.nextToken
+            applicationOperationInfoList = x.applicationOperationInfoList
+            nextToken = x.nextToken
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ListApplicationSnapshotsResponse private constructor(builder: Builder) {
-    public val snapshotSummaries: List<SnapshotDetails>? = builder.snapshotSummaries
+class ListApplicationSnapshotsResponse private constructor(builder: Builder) {
+    val snapshotSummaries: List<SnapshotDetails>? = builder.snapshotSummaries
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ListApplicationSnapshotsResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ListApplicationSnapshotsResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ListApplicationSnapshotsResponse(")
-        append("snapshotSummaries=$snapshotSummaries")
-        append(")")
-    }
+    override fun toString(): String = "ListApplicationSnapshotsResponse(snapshotSummaries=$snapshotSummaries)"
 
-    override fun hashCode(): Int {
-        var result = snapshotSummaries?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(snapshotSummaries)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ListApplicationSnapshotsResponse &&
+        snapshotSummaries == other.snapshotSummaries
 
-        other as ListApplicationSnapshotsResponse
-
-        if (snapshotSummaries != other.snapshotSummaries) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ListApplicationSnapshotsResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ListApplicationSnapshotsResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var snapshotSummaries: List<SnapshotDetails>? = null
+    class Builder {
+        var snapshotSummaries: List<SnapshotDetails>? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ListApplicationSnapshotsResponse) : this() {
-            this.snapshotSummaries = x.snapshotSummaries
+            snapshotSummaries = x.snapshotSummaries
         }
 
         @PublishedApi

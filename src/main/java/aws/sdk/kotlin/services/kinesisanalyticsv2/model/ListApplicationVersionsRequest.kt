@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ListApplicationVersionsRequest private constructor(builder: Builder) {
-    public val applicationName: String? = builder.applicationName
+class ListApplicationVersionsRequest private constructor(builder: Builder) {
+    val applicationName: String? = builder.applicationName
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ListApplicationVersionsRequest = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ListApplicationVersionsRequest = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ListApplicationVersionsRequest(")
-        append("applicationName=$applicationName")
-        append(")")
-    }
+    override fun toString(): String = "ListApplicationVersionsRequest(applicationName=$applicationName)"
 
-    override fun hashCode(): Int {
-        var result = applicationName?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationName)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ListApplicationVersionsRequest &&
+        applicationName == other.applicationName
 
-        other as ListApplicationVersionsRequest
-
-        if (applicationName != other.applicationName) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ListApplicationVersionsRequest = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ListApplicationVersionsRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationName: String? = null
+    class Builder {
+        var applicationName: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ListApplicationVersionsRequest) : this() {
-            this.applicationName = x.applicationName
+            applicationName = x.applicationName
         }
 
         @PublishedApi

@@ -1,32 +1,23 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ListApplicationsRequest private constructor(builder: Builder) {
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ListApplicationsRequest = Builder().apply(block).build()
+class ListApplicationsRequest private constructor(builder: Builder) {
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ListApplicationsRequest = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ListApplicationsRequest(")
-        append(")")
-    }
+    override fun toString(): String = "ListApplicationsRequest()"
 
-    override fun hashCode(): Int {
-        return this::class.hashCode()
-    }
+    override fun hashCode(): Int = Objects.hash()
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ListApplicationsRequest
 
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ListApplicationsRequest = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ListApplicationsRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
+    class Builder {
         @PublishedApi
         internal constructor()
 

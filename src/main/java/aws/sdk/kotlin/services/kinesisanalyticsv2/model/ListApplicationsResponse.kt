@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ListApplicationsResponse private constructor(builder: Builder) {
-    public val applicationSummaries: List<ApplicationSummary>? = builder.applicationSummaries
+class ListApplicationsResponse private constructor(builder: Builder) {
+    val applicationSummaries: List<ApplicationSummary>? = builder.applicationSummaries
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ListApplicationsResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ListApplicationsResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ListApplicationsResponse(")
-        append("applicationSummaries=$applicationSummaries")
-        append(")")
-    }
+    override fun toString(): String = "ListApplicationsResponse(applicationSummaries=$applicationSummaries)"
 
-    override fun hashCode(): Int {
-        var result = applicationSummaries?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationSummaries)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ListApplicationsResponse &&
+        applicationSummaries == other.applicationSummaries
 
-        other as ListApplicationsResponse
-
-        if (applicationSummaries != other.applicationSummaries) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ListApplicationsResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ListApplicationsResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationSummaries: List<ApplicationSummary>? = null
+    class Builder {
+        var applicationSummaries: List<ApplicationSummary>? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ListApplicationsResponse) : this() {
-            this.applicationSummaries = x.applicationSummaries
+            applicationSummaries = x.applicationSummaries
         }
 
         @PublishedApi

@@ -1,49 +1,36 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
-public sealed class LogLevel {
-    public abstract val value: String
+sealed class LogLevel {
+    abstract val value: String
 
-    public object Debug : LogLevel() {
-        override val value: String
-            get() = "DEBUG"
-
+    object Debug : LogLevel() {
+        override val value: String = "DEBUG"
         override fun toString(): String = "Debug"
     }
 
-    public object Error : LogLevel() {
-        override val value: String
-            get() = "ERROR"
-
+    object Error : LogLevel() {
+        override val value: String = "ERROR"
         override fun toString(): String = "Error"
     }
 
-    public object Info : LogLevel() {
-        override val value: String
-            get() = "INFO"
-
+    object Info : LogLevel() {
+        override val value: String = "INFO"
         override fun toString(): String = "Info"
     }
 
-    public object Warn : LogLevel() {
-        override val value: String
-            get() = "WARN"
-
+    object Warn : LogLevel() {
+        override val value: String = "WARN"
         override fun toString(): String = "Warn"
     }
 
-    public data class SdkUnknown(override val value: String) : LogLevel() {
+    data class SdkUnknown(override val value: String) : LogLevel() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        private val values: List<LogLevel> = listOf(
-            Debug,
-            Error,
-            Info,
-            Warn,
-        )
+    companion object {
+        private val values: List<LogLevel> = listOf(Debug, Error, Info, Warn)
 
-        public fun fromValue(value: String): LogLevel = when (value) {
+        fun fromValue(value: String): LogLevel = when (value) {
             "DEBUG" -> Debug
             "ERROR" -> Error
             "INFO" -> Info
@@ -51,6 +38,6 @@ public sealed class LogLevel {
             else -> SdkUnknown(value)
         }
 
-        public fun values(): List<LogLevel> = values
+        fun values(): List<LogLevel> = values
     }
 }

@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class MappingParameters private constructor(builder: Builder) {
-    public val csvMappingParameters: CsvMappingParameters? = builder.csvMappingParameters
-    public val jsonMappingParameters: JsonMappingParameters? = builder.jsonMappingParameters
+class MappingParameters private constructor(builder: Builder) {
+    val csvMappingParameters: CsvMappingParameters? = builder.csvMappingParameters
+    val jsonMappingParameters: JsonMappingParameters? = builder.jsonMappingParameters
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): MappingParameters = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): MappingParameters = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("MappingParameters(")
-        append("csvMappingParameters=$csvMappingParameters,")
-        append("jsonMappingParameters=$jsonMappingParameters")
-        append(")")
-    }
+    override fun toString(): String = "MappingParameters(csvMappingParameters=$csvMappingParameters,jsonMappingParameters=$jsonMappingParameters)"
 
-    override fun hashCode(): Int {
-        var result = csvMappingParameters?.hashCode() ?: 0
-        result = 31 * result + (jsonMappingParameters?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(csvMappingParameters, jsonMappingParameters)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is MappingParameters &&
+        csvMappingParameters == other.csvMappingParameters &&
+        jsonMappingParameters == other.jsonMappingParameters
 
-        other as MappingParameters
-
-        if (csvMappingParameters != other.csvMappingParameters) return false
-        if (jsonMappingParameters != other.jsonMappingParameters) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): MappingParameters = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): MappingParameters = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var csvMappingParameters: CsvMappingParameters? = null
-        public var jsonMappingParameters: JsonMappingParameters? = null
+    class Builder {
+        var csvMappingParameters: CsvMappingParameters? = null
+        var jsonMappingParameters: JsonMappingParameters? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: MappingParameters) : this() {
-            this.csvMappingParameters = x.csvMappingParameters
-            this.jsonMappingParameters = x.jsonMappingParameters
+            csvMappingParameters = x.csvMappingParameters
+            jsonMappingParameters = x.jsonMappingParameters
         }
 
         @PublishedApi

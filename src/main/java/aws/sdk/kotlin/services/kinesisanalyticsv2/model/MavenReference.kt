@@ -1,60 +1,42 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class MavenReference private constructor(builder: Builder) {
-    public val artifactId: String = requireNotNull(builder.artifactId) { "A non-null value must be provided for artifactId" }
-    public val groupId: String = requireNotNull(builder.groupId) { "A non-null value must be provided for groupId" }
-    public val version: String = requireNotNull(builder.version) { "A non-null value must be provided for version" }
+class MavenReference private constructor(builder: Builder) {
+    val artifactId: String = requireNotNull(builder.artifactId) { "A non-null value must be provided for artifactId" }
+    val groupId: String = requireNotNull(builder.groupId) { "A non-null value must be provided for groupId" }
+    val version: String = requireNotNull(builder.version) { "A non-null value must be provided for version" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): MavenReference = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): MavenReference = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("MavenReference(")
-        append("artifactId=$artifactId,")
-        append("groupId=$groupId,")
-        append("version=$version")
-        append(")")
-    }
+    override fun toString(): String = "MavenReference(artifactId=$artifactId,groupId=$groupId,version=$version)"
 
-    override fun hashCode(): Int {
-        var result = artifactId.hashCode()
-        result = 31 * result + (groupId.hashCode())
-        result = 31 * result + (version.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(artifactId, groupId, version)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is MavenReference &&
+        artifactId == other.artifactId &&
+        groupId == other.groupId &&
+        version == other.version
 
-        other as MavenReference
-
-        if (artifactId != other.artifactId) return false
-        if (groupId != other.groupId) return false
-        if (version != other.version) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): MavenReference = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): MavenReference = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var artifactId: String? = null
-        public var groupId: String? = null
-        public var version: String? = null
+    class Builder {
+        var artifactId: String? = null
+        var groupId: String? = null
+        var version: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: MavenReference) : this() {
-            this.artifactId = x.artifactId
-            this.groupId = x.groupId
-            this.version = x.version
+            artifactId = x.artifactId
+            groupId = x.groupId
+            version = x.version
         }
 
         @PublishedApi

@@ -1,49 +1,36 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
-public sealed class MetricsLevel {
-    public abstract val value: String
+sealed class MetricsLevel {
+    abstract val value: String
 
-    public object Application : MetricsLevel() {
-        override val value: String
-            get() = "APPLICATION"
-
+    object Application : MetricsLevel() {
+        override val value: String = "APPLICATION"
         override fun toString(): String = "Application"
     }
 
-    public object Operator : MetricsLevel() {
-        override val value: String
-            get() = "OPERATOR"
-
+    object Operator : MetricsLevel() {
+        override val value: String = "OPERATOR"
         override fun toString(): String = "Operator"
     }
 
-    public object Parallelism : MetricsLevel() {
-        override val value: String
-            get() = "PARALLELISM"
-
+    object Parallelism : MetricsLevel() {
+        override val value: String = "PARALLELISM"
         override fun toString(): String = "Parallelism"
     }
 
-    public object Task : MetricsLevel() {
-        override val value: String
-            get() = "TASK"
-
+    object Task : MetricsLevel() {
+        override val value: String = "TASK"
         override fun toString(): String = "Task"
     }
 
-    public data class SdkUnknown(override val value: String) : MetricsLevel() {
+    data class SdkUnknown(override val value: String) : MetricsLevel() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        private val values: List<MetricsLevel> = listOf(
-            Application,
-            Operator,
-            Parallelism,
-            Task,
-        )
+    companion object {
+        private val values: List<MetricsLevel> = listOf(Application, Operator, Parallelism, Task)
 
-        public fun fromValue(value: String): MetricsLevel = when (value) {
+        fun fromValue(value: String): MetricsLevel = when (value) {
             "APPLICATION" -> Application
             "OPERATOR" -> Operator
             "PARALLELISM" -> Parallelism
@@ -51,6 +38,6 @@ public sealed class MetricsLevel {
             else -> SdkUnknown(value)
         }
 
-        public fun values(): List<MetricsLevel> = values
+        fun values(): List<MetricsLevel> = values
     }
 }

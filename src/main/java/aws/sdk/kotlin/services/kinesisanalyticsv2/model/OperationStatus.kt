@@ -1,49 +1,36 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
-public sealed class OperationStatus {
-    public abstract val value: String
+sealed class OperationStatus {
+    abstract val value: String
 
-    public object Cancelled : OperationStatus() {
-        override val value: String
-            get() = "CANCELLED"
-
+    object Cancelled : OperationStatus() {
+        override val value: String = "CANCELLED"
         override fun toString(): String = "Cancelled"
     }
 
-    public object Failed : OperationStatus() {
-        override val value: String
-            get() = "FAILED"
-
+    object Failed : OperationStatus() {
+        override val value: String = "FAILED"
         override fun toString(): String = "Failed"
     }
 
-    public object InProgress : OperationStatus() {
-        override val value: String
-            get() = "IN_PROGRESS"
-
+    object InProgress : OperationStatus() {
+        override val value: String = "IN_PROGRESS"
         override fun toString(): String = "InProgress"
     }
 
-    public object Successful : OperationStatus() {
-        override val value: String
-            get() = "SUCCESSFUL"
-
+    object Successful : OperationStatus() {
+        override val value: String = "SUCCESSFUL"
         override fun toString(): String = "Successful"
     }
 
-    public data class SdkUnknown(override val value: String) : OperationStatus() {
+    data class SdkUnknown(override val value: String) : OperationStatus() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        private val values: List<OperationStatus> = listOf(
-            Cancelled,
-            Failed,
-            InProgress,
-            Successful,
-        )
+    companion object {
+        private val values: List<OperationStatus> = listOf(Cancelled, Failed, InProgress, Successful)
 
-        public fun fromValue(value: String): OperationStatus = when (value) {
+        fun fromValue(value: String): OperationStatus = when (value) {
             "CANCELLED" -> Cancelled
             "FAILED" -> Failed
             "IN_PROGRESS" -> InProgress
@@ -51,6 +38,6 @@ public sealed class OperationStatus {
             else -> SdkUnknown(value)
         }
 
-        public fun values(): List<OperationStatus> = values
+        fun values(): List<OperationStatus> = values
     }
 }

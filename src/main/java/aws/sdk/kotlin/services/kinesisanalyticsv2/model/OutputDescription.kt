@@ -1,60 +1,42 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class OutputDescription private constructor(builder: Builder) {
-    public val destinationSchema: DestinationSchema? = builder.destinationSchema
-    public val name: String? = builder.name
-    public val outputId: String? = builder.outputId
+class OutputDescription private constructor(builder: Builder) {
+    val destinationSchema: DestinationSchema? = builder.destinationSchema
+    val name: String? = builder.name
+    val outputId: String? = builder.outputId
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): OutputDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): OutputDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("OutputDescription(")
-        append("destinationSchema=$destinationSchema,")
-        append("name=$name,")
-        append("outputId=$outputId")
-        append(")")
-    }
+    override fun toString(): String = "OutputDescription(destinationSchema=$destinationSchema,name=$name,outputId=$outputId)"
 
-    override fun hashCode(): Int {
-        var result = destinationSchema?.hashCode() ?: 0
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (outputId?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(destinationSchema, name, outputId)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is OutputDescription &&
+        destinationSchema == other.destinationSchema &&
+        name == other.name &&
+        outputId == other.outputId
 
-        other as OutputDescription
-
-        if (destinationSchema != other.destinationSchema) return false
-        if (name != other.name) return false
-        if (outputId != other.outputId) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): OutputDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): OutputDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var destinationSchema: DestinationSchema? = null
-        public var name: String? = null
-        public var outputId: String? = null
+    class Builder {
+        var destinationSchema: DestinationSchema? = null
+        var name: String? = null
+        var outputId: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: OutputDescription) : this() {
-            this.destinationSchema = x.destinationSchema
-            this.name = x.name
-            this.outputId = x.outputId
+            destinationSchema = x.destinationSchema
+            name = x.name
+            outputId = x.outputId
         }
 
         @PublishedApi

@@ -1,66 +1,46 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ParallelismConfigurationDescription private constructor(builder: Builder) {
-    public val autoScalingEnabled: Boolean? = builder.autoScalingEnabled
-    public val configurationType: ConfigurationType? = builder.configurationType
-    public val parallelism: Int? = builder.parallelism
-    public val parallelismPerKpu: Int? = builder.parallelismPerKpu
+class ParallelismConfigurationDescription private constructor(builder: Builder) {
+    val autoScalingEnabled: Boolean? = builder.autoScalingEnabled
+    val configurationType: ConfigurationType? = builder.configurationType
+    val parallelism: Int? = builder.parallelism
+    val parallelismPerKpu: Int? = builder.parallelismPerKpu
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ParallelismConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ParallelismConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ParallelismConfigurationDescription(")
-        append("autoScalingEnabled=$autoScalingEnabled,")
-        append("configurationType=$configurationType,")
-        append("parallelism=$parallelism,")
-        append("parallelismPerKpu=$parallelismPerKpu")
-        append(")")
-    }
+    override fun toString(): String = "ParallelismConfigurationDescription(autoScalingEnabled=$autoScalingEnabled,configurationType=$configurationType,parallelism=$parallelism,parallelismPerKpu=$parallelismPerKpu)"
 
-    override fun hashCode(): Int {
-        var result = autoScalingEnabled?.hashCode() ?: 0
-        result = 31 * result + (configurationType?.hashCode() ?: 0)
-        result = 31 * result + (parallelism?.hashCode() ?: 0)
-        result = 31 * result + (parallelismPerKpu?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(autoScalingEnabled, configurationType, parallelism, parallelismPerKpu)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ParallelismConfigurationDescription &&
+        autoScalingEnabled == other.autoScalingEnabled &&
+        configurationType == other.configurationType &&
+        parallelism == other.parallelism &&
+        parallelismPerKpu == other.parallelismPerKpu
 
-        other as ParallelismConfigurationDescription
-
-        if (autoScalingEnabled != other.autoScalingEnabled) return false
-        if (configurationType != other.configurationType) return false
-        if (parallelism != other.parallelism) return false
-        if (parallelismPerKpu != other.parallelismPerKpu) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ParallelismConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ParallelismConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var autoScalingEnabled: Boolean? = null
-        public var configurationType: ConfigurationType? = null
-        public var parallelism: Int? = null
-        public var parallelismPerKpu: Int? = null
+    class Builder {
+        var autoScalingEnabled: Boolean? = null
+        var configurationType: ConfigurationType? = null
+        var parallelism: Int? = null
+        var parallelismPerKpu: Int? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ParallelismConfigurationDescription) : this() {
-            this.autoScalingEnabled = x.autoScalingEnabled
-            this.configurationType = x.configurationType
-            this.parallelism = x.parallelism
-            this.parallelismPerKpu = x.parallelismPerKpu
+            autoScalingEnabled = x.autoScalingEnabled
+            configurationType = x.configurationType
+            parallelism = x.parallelism
+            parallelismPerKpu = x.parallelismPerKpu
         }
 
         @PublishedApi

@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class PropertyGroup private constructor(builder: Builder) {
-    public val propertyGroupId: String = requireNotNull(builder.propertyGroupId) { "A non-null value must be provided for propertyGroupId" }
-    public val propertyMap: Map<String, String> = requireNotNull(builder.propertyMap) { "A non-null value must be provided for propertyMap" }
+class PropertyGroup private constructor(builder: Builder) {
+    val propertyGroupId: String = requireNotNull(builder.propertyGroupId) { "A non-null value must be provided for propertyGroupId" }
+    val propertyMap: Map<String, String> = requireNotNull(builder.propertyMap) { "A non-null value must be provided for propertyMap" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): PropertyGroup = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): PropertyGroup = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("PropertyGroup(")
-        append("propertyGroupId=$propertyGroupId,")
-        append("propertyMap=$propertyMap")
-        append(")")
-    }
+    override fun toString(): String = "PropertyGroup(propertyGroupId=$propertyGroupId,propertyMap=$propertyMap)"
 
-    override fun hashCode(): Int {
-        var result = propertyGroupId.hashCode()
-        result = 31 * result + (propertyMap.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(propertyGroupId, propertyMap)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is PropertyGroup &&
+        propertyGroupId == other.propertyGroupId &&
+        propertyMap == other.propertyMap
 
-        other as PropertyGroup
-
-        if (propertyGroupId != other.propertyGroupId) return false
-        if (propertyMap != other.propertyMap) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): PropertyGroup = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): PropertyGroup = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var propertyGroupId: String? = null
-        public var propertyMap: Map<String, String>? = null
+    class Builder {
+        var propertyGroupId: String? = null
+        var propertyMap: Map<String, String>? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: PropertyGroup) : this() {
-            this.propertyGroupId = x.propertyGroupId
-            this.propertyMap = x.propertyMap
+            propertyGroupId = x.propertyGroupId
+            propertyMap = x.propertyMap
         }
 
         @PublishedApi

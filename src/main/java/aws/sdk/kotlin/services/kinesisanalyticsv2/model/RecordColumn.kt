@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class RecordColumn private constructor(builder: Builder) {
-    public val name: String = requireNotNull(builder.name) { "A non-null value must be provided for name" }
-    public val sqlType: String = requireNotNull(builder.sqlType) { "A non-null value must be provided for sqlType" }
+class RecordColumn private constructor(builder: Builder) {
+    val name: String = requireNotNull(builder.name) { "A non-null value must be provided for name" }
+    val sqlType: String = requireNotNull(builder.sqlType) { "A non-null value must be provided for sqlType" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): RecordColumn = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): RecordColumn = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("RecordColumn(")
-        append("name=$name,")
-        append("sqlType=$sqlType")
-        append(")")
-    }
+    override fun toString(): String = "RecordColumn(name=$name,sqlType=$sqlType)"
 
-    override fun hashCode(): Int {
-        var result = name.hashCode()
-        result = 31 * result + (sqlType.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(name, sqlType)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is RecordColumn &&
+        name == other.name &&
+        sqlType == other.sqlType
 
-        other as RecordColumn
-
-        if (name != other.name) return false
-        if (sqlType != other.sqlType) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): RecordColumn = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): RecordColumn = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var name: String? = null
-        public var sqlType: String? = null
+    class Builder {
+        var name: String? = null
+        var sqlType: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: RecordColumn) : this() {
-            this.name = x.name
-            this.sqlType = x.sqlType
+            name = x.name
+            sqlType = x.sqlType
         }
 
         @PublishedApi

@@ -1,66 +1,46 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ReferenceDataSourceDescription private constructor(builder: Builder) {
-    public val referenceId: String = requireNotNull(builder.referenceId) { "A non-null value must be provided for referenceId" }
-    public val referenceSchema: SourceSchema? = builder.referenceSchema
-    public val s3ReferenceDataSourceDescription: S3ReferenceDataSourceDescription = requireNotNull(builder.s3ReferenceDataSourceDescription) { "A non-null value must be provided for s3ReferenceDataSourceDescription" }
-    public val tableName: String = requireNotNull(builder.tableName) { "A non-null value must be provided for tableName" }
+class ReferenceDataSourceDescription private constructor(builder: Builder) {
+    val referenceId: String = requireNotNull(builder.referenceId) { "A non-null value must be provided for referenceId" }
+    val referenceSchema: SourceSchema? = builder.referenceSchema
+    val s3ReferenceDataSourceDescription: S3ReferenceDataSourceDescription = requireNotNull(builder.s3ReferenceDataSourceDescription) { "A non-null value must be provided for s3ReferenceDataSourceDescription" }
+    val tableName: String = requireNotNull(builder.tableName) { "A non-null value must be provided for tableName" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ReferenceDataSourceDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ReferenceDataSourceDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ReferenceDataSourceDescription(")
-        append("referenceId=$referenceId,")
-        append("referenceSchema=$referenceSchema,")
-        append("s3ReferenceDataSourceDescription=$s3ReferenceDataSourceDescription,")
-        append("tableName=$tableName")
-        append(")")
-    }
+    override fun toString(): String = "ReferenceDataSourceDescription(referenceId=$referenceId,referenceSchema=$referenceSchema,s3ReferenceDataSourceDescription=$s3ReferenceDataSourceDescription,tableName=$tableName)"
 
-    override fun hashCode(): Int {
-        var result = referenceId.hashCode()
-        result = 31 * result + (referenceSchema?.hashCode() ?: 0)
-        result = 31 * result + (s3ReferenceDataSourceDescription.hashCode())
-        result = 31 * result + (tableName.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(referenceId, referenceSchema, s3ReferenceDataSourceDescription, tableName)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ReferenceDataSourceDescription &&
+        referenceId == other.referenceId &&
+        referenceSchema == other.referenceSchema &&
+        s3ReferenceDataSourceDescription == other.s3ReferenceDataSourceDescription &&
+        tableName == other.tableName
 
-        other as ReferenceDataSourceDescription
-
-        if (referenceId != other.referenceId) return false
-        if (referenceSchema != other.referenceSchema) return false
-        if (s3ReferenceDataSourceDescription != other.s3ReferenceDataSourceDescription) return false
-        if (tableName != other.tableName) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ReferenceDataSourceDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ReferenceDataSourceDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var referenceId: String? = null
-        public var referenceSchema: SourceSchema? = null
-        public var s3ReferenceDataSourceDescription: S3ReferenceDataSourceDescription? = null
-        public var tableName: String? = null
+    class Builder {
+        var referenceId: String? = null
+        var referenceSchema: SourceSchema? = null
+        var s3ReferenceDataSourceDescription: S3ReferenceDataSourceDescription? = null
+        var tableName: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ReferenceDataSourceDescription) : this() {
-            this.referenceId = x.referenceId
-            this.referenceSchema = x.referenceSchema
-            this.s3ReferenceDataSourceDescription = x.s3ReferenceDataSourceDescription
-            this.tableName = x.tableName
+            referenceId = x.referenceId
+            referenceSchema = x.referenceSchema
+            s3ReferenceDataSourceDescription = x.s3ReferenceDataSourceDescription
+            tableName = x.tableName
         }
 
         @PublishedApi

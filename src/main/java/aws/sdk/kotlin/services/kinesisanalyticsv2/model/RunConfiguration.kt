@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class RunConfiguration private constructor(builder: Builder) {
-    public val applicationRestoreConfiguration: ApplicationRestoreConfiguration? = builder.applicationRestoreConfiguration
+class RunConfiguration private constructor(builder: Builder) {
+    val applicationRestoreConfiguration: ApplicationRestoreConfiguration? = builder.applicationRestoreConfiguration
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): RunConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): RunConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("RunConfiguration(")
-        append("applicationRestoreConfiguration=$applicationRestoreConfiguration")
-        append(")")
-    }
+    override fun toString(): String = "RunConfiguration(applicationRestoreConfiguration=$applicationRestoreConfiguration)"
 
-    override fun hashCode(): Int {
-        var result = applicationRestoreConfiguration?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationRestoreConfiguration)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is RunConfiguration &&
+        applicationRestoreConfiguration == other.applicationRestoreConfiguration
 
-        other as RunConfiguration
-
-        if (applicationRestoreConfiguration != other.applicationRestoreConfiguration) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): RunConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): RunConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationRestoreConfiguration: ApplicationRestoreConfiguration? = null
+    class Builder {
+        var applicationRestoreConfiguration: ApplicationRestoreConfiguration? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: RunConfiguration) : this() {
-            this.applicationRestoreConfiguration = x.applicationRestoreConfiguration
+            applicationRestoreConfiguration = x.applicationRestoreConfiguration
         }
 
         @PublishedApi

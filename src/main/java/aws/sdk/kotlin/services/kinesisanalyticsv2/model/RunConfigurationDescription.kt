@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class RunConfigurationDescription private constructor(builder: Builder) {
-    public val applicationRestoreConfigurationDescription: ApplicationRestoreConfiguration? = builder.applicationRestoreConfigurationDescription
+class RunConfigurationDescription private constructor(builder: Builder) {
+    val applicationRestoreConfigurationDescription: ApplicationRestoreConfiguration? = builder.applicationRestoreConfigurationDescription
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): RunConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): RunConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("RunConfigurationDescription(")
-        append("applicationRestoreConfigurationDescription=$applicationRestoreConfigurationDescription")
-        append(")")
-    }
+    override fun toString(): String = "RunConfigurationDescription(applicationRestoreConfigurationDescription=$applicationRestoreConfigurationDescription)"
 
-    override fun hashCode(): Int {
-        var result = applicationRestoreConfigurationDescription?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationRestoreConfigurationDescription)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is RunConfigurationDescription &&
+        applicationRestoreConfigurationDescription == other.applicationRestoreConfigurationDescription
 
-        other as RunConfigurationDescription
-
-        if (applicationRestoreConfigurationDescription != other.applicationRestoreConfigurationDescription) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): RunConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): RunConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationRestoreConfigurationDescription: ApplicationRestoreConfiguration? = null
+    class Builder {
+        var applicationRestoreConfigurationDescription: ApplicationRestoreConfiguration? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: RunConfigurationDescription) : this() {
-            this.applicationRestoreConfigurationDescription = x.applicationRestoreConfigurationDescription
+            applicationRestoreConfigurationDescription = x.applicationRestoreConfigurationDescription
         }
 
         @PublishedApi

@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class S3ContentBaseLocation private constructor(builder: Builder) {
-    public val basePath: String? = builder.basePath
-    public val bucketArn: String = requireNotNull(builder.bucketArn) { "A non-null value must be provided for bucketArn" }
+class S3ContentBaseLocation private constructor(builder: Builder) {
+    val basePath: String? = builder.basePath
+    val bucketArn: String = requireNotNull(builder.bucketArn) { "A non-null value must be provided for bucketArn" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): S3ContentBaseLocation = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): S3ContentBaseLocation = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("S3ContentBaseLocation(")
-        append("basePath=$basePath,")
-        append("bucketArn=$bucketArn")
-        append(")")
-    }
+    override fun toString(): String = "S3ContentBaseLocation(basePath=$basePath,bucketArn=$bucketArn)"
 
-    override fun hashCode(): Int {
-        var result = basePath?.hashCode() ?: 0
-        result = 31 * result + (bucketArn.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(basePath, bucketArn)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is S3ContentBaseLocation &&
+        basePath == other.basePath &&
+        bucketArn == other.bucketArn
 
-        other as S3ContentBaseLocation
-
-        if (basePath != other.basePath) return false
-        if (bucketArn != other.bucketArn) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): S3ContentBaseLocation = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): S3ContentBaseLocation = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var basePath: String? = null
-        public var bucketArn: String? = null
+    class Builder {
+        var basePath: String? = null
+        var bucketArn: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: S3ContentBaseLocation) : this() {
-            this.basePath = x.basePath
-            this.bucketArn = x.bucketArn
+            basePath = x.basePath
+            bucketArn = x.bucketArn
         }
 
         @PublishedApi

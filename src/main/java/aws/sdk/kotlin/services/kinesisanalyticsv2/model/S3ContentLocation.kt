@@ -1,60 +1,42 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class S3ContentLocation private constructor(builder: Builder) {
-    public val bucketArn: String = requireNotNull(builder.bucketArn) { "A non-null value must be provided for bucketArn" }
-    public val fileKey: String = requireNotNull(builder.fileKey) { "A non-null value must be provided for fileKey" }
-    public val objectVersion: String? = builder.objectVersion
+class S3ContentLocation private constructor(builder: Builder) {
+    val bucketArn: String = requireNotNull(builder.bucketArn) { "A non-null value must be provided for bucketArn" }
+    val fileKey: String = requireNotNull(builder.fileKey) { "A non-null value must be provided for fileKey" }
+    val objectVersion: String? = builder.objectVersion
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): S3ContentLocation = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): S3ContentLocation = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("S3ContentLocation(")
-        append("bucketArn=$bucketArn,")
-        append("fileKey=$fileKey,")
-        append("objectVersion=$objectVersion")
-        append(")")
-    }
+    override fun toString(): String = "S3ContentLocation(bucketArn=$bucketArn,fileKey=$fileKey,objectVersion=$objectVersion)"
 
-    override fun hashCode(): Int {
-        var result = bucketArn.hashCode()
-        result = 31 * result + (fileKey.hashCode())
-        result = 31 * result + (objectVersion?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(bucketArn, fileKey, objectVersion)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is S3ContentLocation &&
+        bucketArn == other.bucketArn &&
+        fileKey == other.fileKey &&
+        objectVersion == other.objectVersion
 
-        other as S3ContentLocation
-
-        if (bucketArn != other.bucketArn) return false
-        if (fileKey != other.fileKey) return false
-        if (objectVersion != other.objectVersion) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): S3ContentLocation = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): S3ContentLocation = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var bucketArn: String? = null
-        public var fileKey: String? = null
-        public var objectVersion: String? = null
+    class Builder {
+        var bucketArn: String? = null
+        var fileKey: String? = null
+        var objectVersion: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: S3ContentLocation) : this() {
-            this.bucketArn = x.bucketArn
-            this.fileKey = x.fileKey
-            this.objectVersion = x.objectVersion
+            bucketArn = x.bucketArn
+            fileKey = x.fileKey
+            objectVersion = x.objectVersion
         }
 
         @PublishedApi

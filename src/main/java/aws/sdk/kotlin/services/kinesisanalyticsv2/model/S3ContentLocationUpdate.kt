@@ -1,60 +1,42 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class S3ContentLocationUpdate private constructor(builder: Builder) {
-    public val bucketArnUpdate: String? = builder.bucketArnUpdate
-    public val fileKeyUpdate: String? = builder.fileKeyUpdate
-    public val objectVersionUpdate: String? = builder.objectVersionUpdate
+class S3ContentLocationUpdate private constructor(builder: Builder) {
+    val bucketArnUpdate: String? = builder.bucketArnUpdate
+    val fileKeyUpdate: String? = builder.fileKeyUpdate
+    val objectVersionUpdate: String? = builder.objectVersionUpdate
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): S3ContentLocationUpdate = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): S3ContentLocationUpdate = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("S3ContentLocationUpdate(")
-        append("bucketArnUpdate=$bucketArnUpdate,")
-        append("fileKeyUpdate=$fileKeyUpdate,")
-        append("objectVersionUpdate=$objectVersionUpdate")
-        append(")")
-    }
+    override fun toString(): String = "S3ContentLocationUpdate(bucketArnUpdate=$bucketArnUpdate,fileKeyUpdate=$fileKeyUpdate,objectVersionUpdate=$objectVersionUpdate)"
 
-    override fun hashCode(): Int {
-        var result = bucketArnUpdate?.hashCode() ?: 0
-        result = 31 * result + (fileKeyUpdate?.hashCode() ?: 0)
-        result = 31 * result + (objectVersionUpdate?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(bucketArnUpdate, fileKeyUpdate, objectVersionUpdate)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is S3ContentLocationUpdate &&
+        bucketArnUpdate == other.bucketArnUpdate &&
+        fileKeyUpdate == other.fileKeyUpdate &&
+        objectVersionUpdate == other.objectVersionUpdate
 
-        other as S3ContentLocationUpdate
-
-        if (bucketArnUpdate != other.bucketArnUpdate) return false
-        if (fileKeyUpdate != other.fileKeyUpdate) return false
-        if (objectVersionUpdate != other.objectVersionUpdate) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): S3ContentLocationUpdate = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): S3ContentLocationUpdate = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var bucketArnUpdate: String? = null
-        public var fileKeyUpdate: String? = null
-        public var objectVersionUpdate: String? = null
+    class Builder {
+        var bucketArnUpdate: String? = null
+        var fileKeyUpdate: String? = null
+        var objectVersionUpdate: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: S3ContentLocationUpdate) : this() {
-            this.bucketArnUpdate = x.bucketArnUpdate
-            this.fileKeyUpdate = x.fileKeyUpdate
-            this.objectVersionUpdate = x.objectVersionUpdate
+            bucketArnUpdate = x.bucketArnUpdate
+            fileKeyUpdate = x.fileKeyUpdate
+            objectVersionUpdate = x.objectVersionUpdate
         }
 
         @PublishedApi

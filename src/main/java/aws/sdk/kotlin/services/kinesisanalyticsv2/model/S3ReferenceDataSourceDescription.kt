@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class S3ReferenceDataSourceDescription private constructor(builder: Builder) {
-    public val bucketArn: String = requireNotNull(builder.bucketArn) { "A non-null value must be provided for bucketArn" }
-    public val fileKey: String = requireNotNull(builder.fileKey) { "A non-null value must be provided for fileKey" }
+class S3ReferenceDataSourceDescription private constructor(builder: Builder) {
+    val bucketArn: String = requireNotNull(builder.bucketArn) { "A non-null value must be provided for bucketArn" }
+    val fileKey: String = requireNotNull(builder.fileKey) { "A non-null value must be provided for fileKey" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): S3ReferenceDataSourceDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): S3ReferenceDataSourceDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("S3ReferenceDataSourceDescription(")
-        append("bucketArn=$bucketArn,")
-        append("fileKey=$fileKey")
-        append(")")
-    }
+    override fun toString(): String = "S3ReferenceDataSourceDescription(bucketArn=$bucketArn,fileKey=$fileKey)"
 
-    override fun hashCode(): Int {
-        var result = bucketArn.hashCode()
-        result = 31 * result + (fileKey.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(bucketArn, fileKey)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is S3ReferenceDataSourceDescription &&
+        bucketArn == other.bucketArn &&
+        fileKey == other.fileKey
 
-        other as S3ReferenceDataSourceDescription
-
-        if (bucketArn != other.bucketArn) return false
-        if (fileKey != other.fileKey) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): S3ReferenceDataSourceDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): S3ReferenceDataSourceDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var bucketArn: String? = null
-        public var fileKey: String? = null
+    class Builder {
+        var bucketArn: String? = null
+        var fileKey: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: S3ReferenceDataSourceDescription) : this() {
-            this.bucketArn = x.bucketArn
-            this.fileKey = x.fileKey
+            bucketArn = x.bucketArn
+            fileKey = x.fileKey
         }
 
         @PublishedApi

@@ -1,49 +1,36 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
-public sealed class SnapshotStatus {
-    public abstract val value: String
+sealed class SnapshotStatus {
+    abstract val value: String
 
-    public object Creating : SnapshotStatus() {
-        override val value: String
-            get() = "CREATING"
-
+    object Creating : SnapshotStatus() {
+        override val value: String = "CREATING"
         override fun toString(): String = "Creating"
     }
 
-    public object Deleting : SnapshotStatus() {
-        override val value: String
-            get() = "DELETING"
-
+    object Deleting : SnapshotStatus() {
+        override val value: String = "DELETING"
         override fun toString(): String = "Deleting"
     }
 
-    public object Failed : SnapshotStatus() {
-        override val value: String
-            get() = "FAILED"
-
+    object Failed : SnapshotStatus() {
+        override val value: String = "FAILED"
         override fun toString(): String = "Failed"
     }
 
-    public object Ready : SnapshotStatus() {
-        override val value: String
-            get() = "READY"
-
+    object Ready : SnapshotStatus() {
+        override val value: String = "READY"
         override fun toString(): String = "Ready"
     }
 
-    public data class SdkUnknown(override val value: String) : SnapshotStatus() {
+    data class SdkUnknown(override val value: String) : SnapshotStatus() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        private val values: List<SnapshotStatus> = listOf(
-            Creating,
-            Deleting,
-            Failed,
-            Ready,
-        )
+    companion object {
+        private val values: List<SnapshotStatus> = listOf(Creating, Deleting, Failed, Ready)
 
-        public fun fromValue(value: String): SnapshotStatus = when (value) {
+        fun fromValue(value: String): SnapshotStatus = when (value) {
             "CREATING" -> Creating
             "DELETING" -> Deleting
             "FAILED" -> Failed
@@ -51,6 +38,6 @@ public sealed class SnapshotStatus {
             else -> SdkUnknown(value)
         }
 
-        public fun values(): List<SnapshotStatus> = values
+        fun values(): List<SnapshotStatus> = values
     }
 }

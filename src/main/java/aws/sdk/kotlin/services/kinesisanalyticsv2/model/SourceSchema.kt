@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class SourceSchema private constructor(builder: Builder) {
-    public val recordColumns: List<RecordColumn> = requireNotNull(builder.recordColumns) { "A non-null value must be provided for recordColumns" }
-    public val recordFormat: RecordFormat = requireNotNull(builder.recordFormat) { "A non-null value must be provided for recordFormat" }
+class SourceSchema private constructor(builder: Builder) {
+    val recordColumns: List<RecordColumn> = requireNotNull(builder.recordColumns) { "A non-null value must be provided for recordColumns" }
+    val recordFormat: RecordFormat = requireNotNull(builder.recordFormat) { "A non-null value must be provided for recordFormat" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): SourceSchema = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): SourceSchema = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("SourceSchema(")
-        append("recordColumns=$recordColumns,")
-        append("recordFormat=$recordFormat")
-        append(")")
-    }
+    override fun toString(): String = "SourceSchema(recordColumns=$recordColumns,recordFormat=$recordFormat)"
 
-    override fun hashCode(): Int {
-        var result = recordColumns.hashCode()
-        result = 31 * result + (recordFormat.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(recordColumns, recordFormat)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is SourceSchema &&
+        recordColumns == other.recordColumns &&
+        recordFormat == other.recordFormat
 
-        other as SourceSchema
-
-        if (recordColumns != other.recordColumns) return false
-        if (recordFormat != other.recordFormat) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): SourceSchema = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): SourceSchema = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var recordColumns: List<RecordColumn>? = null
-        public var recordFormat: RecordFormat? = null
+    class Builder {
+        var recordColumns: List<RecordColumn>? = null
+        var recordFormat: RecordFormat? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: SourceSchema) : this() {
-            this.recordColumns = x.recordColumns
-            this.recordFormat = x.recordFormat
+            recordColumns = x.recordColumns
+            recordFormat = x.recordFormat
         }
 
         @PublishedApi

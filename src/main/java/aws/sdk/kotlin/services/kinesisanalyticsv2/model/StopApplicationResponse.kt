@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class StopApplicationResponse private constructor(builder: Builder) {
-    public val operationId: String? = builder.operationId
+class StopApplicationResponse private constructor(builder: Builder) {
+    val operationId: String? = builder.operationId
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): StopApplicationResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): StopApplicationResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("StopApplicationResponse(")
-        append("operationId=$operationId")
-        append(")")
-    }
+    override fun toString(): String = "StopApplicationResponse(operationId=$operationId)"
 
-    override fun hashCode(): Int {
-        var result = operationId?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(operationId)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is StopApplicationResponse &&
+        operationId == other.operationId
 
-        other as StopApplicationResponse
-
-        if (operationId != other.operationId) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): StopApplicationResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): StopApplicationResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var operationId: String? = null
+    class Builder {
+        var operationId: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: StopApplicationResponse) : this() {
-            this.operationId = x.operationId
+            operationId = x.operationId
         }
 
         @PublishedApi

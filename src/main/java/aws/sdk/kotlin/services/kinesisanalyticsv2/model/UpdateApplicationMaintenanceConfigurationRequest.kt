@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class UpdateApplicationMaintenanceConfigurationRequest private constructor(builder: Builder) {
-    public val applicationMaintenanceConfigurationUpdate: ApplicationMaintenanceConfigurationUpdate? = builder.applicationMaintenanceConfigurationUpdate
-    public val applicationName: String? = builder.applicationName
+class UpdateApplicationMaintenanceConfigurationRequest private constructor(builder: Builder) {
+    val applicationMaintenanceConfigurationUpdate: ApplicationMaintenanceConfigurationUpdate? = builder.applicationMaintenanceConfigurationUpdate
+    val applicationName: String? = builder.applicationName
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): UpdateApplicationMaintenanceConfigurationRequest = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): UpdateApplicationMaintenanceConfigurationRequest = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("UpdateApplicationMaintenanceConfigurationRequest(")
-        append("applicationMaintenanceConfigurationUpdate=$applicationMaintenanceConfigurationUpdate,")
-        append("applicationName=$applicationName")
-        append(")")
-    }
+    override fun toString(): String = "UpdateApplicationMaintenanceConfigurationRequest(applicationMaintenanceConfigurationUpdate=$applicationMaintenanceConfigurationUpdate,applicationName=$applicationName)"
 
-    override fun hashCode(): Int {
-        var result = applicationMaintenanceConfigurationUpdate?.hashCode() ?: 0
-        result = 31 * result + (applicationName?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationMaintenanceConfigurationUpdate, applicationName)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is UpdateApplicationMaintenanceConfigurationRequest &&
+        applicationMaintenanceConfigurationUpdate == other.applicationMaintenanceConfigurationUpdate &&
+        applicationName == other.applicationName
 
-        other as UpdateApplicationMaintenanceConfigurationRequest
-
-        if (applicationMaintenanceConfigurationUpdate != other.applicationMaintenanceConfigurationUpdate) return false
-        if (applicationName != other.applicationName) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): UpdateApplicationMaintenanceConfigurationRequest = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): UpdateApplicationMaintenanceConfigurationRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationMaintenanceConfigurationUpdate: ApplicationMaintenanceConfigurationUpdate? = null
-        public var applicationName: String? = null
+    class Builder {
+        var applicationMaintenanceConfigurationUpdate: ApplicationMaintenanceConfigurationUpdate? = null
+        var applicationName: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: UpdateApplicationMaintenanceConfigurationRequest) : this() {
-            this.applicationMaintenanceConfigurationUpdate = x.applicationMaintenanceConfigurationUpdate
-            this.applicationName = x.applicationName
+            applicationMaintenanceConfigurationUpdate = x.applicationMaintenanceConfigurationUpdate
+            applicationName = x.applicationName
         }
 
         @PublishedApi

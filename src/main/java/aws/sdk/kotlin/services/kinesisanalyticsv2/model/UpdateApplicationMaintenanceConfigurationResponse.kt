@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class UpdateApplicationMaintenanceConfigurationResponse private constructor(builder: Builder) {
-    public val applicationArn: String? = builder.applicationArn
-    public val applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = builder.applicationMaintenanceConfigurationDescription
+class UpdateApplicationMaintenanceConfigurationResponse private constructor(builder: Builder) {
+    val applicationArn: String? = builder.applicationArn
+    val applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = builder.applicationMaintenanceConfigurationDescription
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): UpdateApplicationMaintenanceConfigurationResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): UpdateApplicationMaintenanceConfigurationResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("UpdateApplicationMaintenanceConfigurationResponse(")
-        append("applicationArn=$applicationArn,")
-        append("applicationMaintenanceConfigurationDescription=$applicationMaintenanceConfigurationDescription")
-        append(")")
-    }
+    override fun toString(): String = "UpdateApplicationMaintenanceConfigurationResponse(applicationArn=$applicationArn,applicationMaintenanceConfigurationDescription=$applicationMaintenanceConfigurationDescription)"
 
-    override fun hashCode(): Int {
-        var result = applicationArn?.hashCode() ?: 0
-        result = 31 * result + (applicationMaintenanceConfigurationDescription?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationArn, applicationMaintenanceConfigurationDescription)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is UpdateApplicationMaintenanceConfigurationResponse &&
+        applicationArn == other.applicationArn &&
+        applicationMaintenanceConfigurationDescription == other.applicationMaintenanceConfigurationDescription
 
-        other as UpdateApplicationMaintenanceConfigurationResponse
-
-        if (applicationArn != other.applicationArn) return false
-        if (applicationMaintenanceConfigurationDescription != other.applicationMaintenanceConfigurationDescription) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): UpdateApplicationMaintenanceConfigurationResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): UpdateApplicationMaintenanceConfigurationResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationArn: String? = null
-        public var applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = null
+    class Builder {
+        var applicationArn: String? = null
+        var applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: UpdateApplicationMaintenanceConfigurationResponse) : this() {
-            this.applicationArn = x.applicationArn
-            this.applicationMaintenanceConfigurationDescription = x.applicationMaintenanceConfigurationDescription
+            applicationArn = x.applicationArn
+            applicationMaintenanceConfigurationDescription = x.applicationMaintenanceConfigurationDescription
         }
 
         @PublishedApi

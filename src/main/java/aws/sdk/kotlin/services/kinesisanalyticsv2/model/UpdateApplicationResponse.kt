@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class UpdateApplicationResponse private constructor(builder: Builder) {
-    public val applicationDetail: ApplicationDetail? = builder.applicationDetail
-    public val operationId: String? = builder.operationId
+class UpdateApplicationResponse private constructor(builder: Builder) {
+    val applicationDetail: ApplicationDetail? = builder.applicationDetail
+    val operationId: String? = builder.operationId
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): UpdateApplicationResponse = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): UpdateApplicationResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("UpdateApplicationResponse(")
-        append("applicationDetail=$applicationDetail,")
-        append("operationId=$operationId")
-        append(")")
-    }
+    override fun toString(): String = "UpdateApplicationResponse(applicationDetail=$applicationDetail,operationId=$operationId)"
 
-    override fun hashCode(): Int {
-        var result = applicationDetail?.hashCode() ?: 0
-        result = 31 * result + (operationId?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(applicationDetail, operationId)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is UpdateApplicationResponse &&
+        applicationDetail == other.applicationDetail &&
+        operationId == other.operationId
 
-        other as UpdateApplicationResponse
-
-        if (applicationDetail != other.applicationDetail) return false
-        if (operationId != other.operationId) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): UpdateApplicationResponse = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): UpdateApplicationResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var applicationDetail: ApplicationDetail? = null
-        public var operationId: String? = null
+    class Builder {
+        var applicationDetail: ApplicationDetail? = null
+        var operationId: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: UpdateApplicationResponse) : this() {
-            this.applicationDetail = x.applicationDetail
-            this.operationId = x.operationId
+            applicationDetail = x.applicationDetail
+            operationId = x.operationId
         }
 
         @PublishedApi

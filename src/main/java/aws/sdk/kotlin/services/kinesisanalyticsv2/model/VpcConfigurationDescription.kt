@@ -1,66 +1,46 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class VpcConfigurationDescription private constructor(builder: Builder) {
-    public val securityGroupIds: List<String> = requireNotNull(builder.securityGroupIds) { "A non-null value must be provided for securityGroupIds" }
-    public val subnetIds: List<String> = requireNotNull(builder.subnetIds) { "A non-null value must be provided for subnetIds" }
-    public val vpcConfigurationId: String = requireNotNull(builder.vpcConfigurationId) { "A non-null value must be provided for vpcConfigurationId" }
-    public val vpcId: String = requireNotNull(builder.vpcId) { "A non-null value must be provided for vpcId" }
+class VpcConfigurationDescription private constructor(builder: Builder) {
+    val securityGroupIds: List<String> = requireNotNull(builder.securityGroupIds) { "A non-null value must be provided for securityGroupIds" }
+    val subnetIds: List<String> = requireNotNull(builder.subnetIds) { "A non-null value must be provided for subnetIds" }
+    val vpcConfigurationId: String = requireNotNull(builder.vpcConfigurationId) { "A non-null value must be provided for vpcConfigurationId" }
+    val vpcId: String = requireNotNull(builder.vpcId) { "A non-null value must be provided for vpcId" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): VpcConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): VpcConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("VpcConfigurationDescription(")
-        append("securityGroupIds=$securityGroupIds,")
-        append("subnetIds=$subnetIds,")
-        append("vpcConfigurationId=$vpcConfigurationId,")
-        append("vpcId=$vpcId")
-        append(")")
-    }
+    override fun toString(): String = "VpcConfigurationDescription(securityGroupIds=$securityGroupIds,subnetIds=$subnetIds,vpcConfigurationId=$vpcConfigurationId,vpcId=$vpcId)"
 
-    override fun hashCode(): Int {
-        var result = securityGroupIds.hashCode()
-        result = 31 * result + (subnetIds.hashCode())
-        result = 31 * result + (vpcConfigurationId.hashCode())
-        result = 31 * result + (vpcId.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(securityGroupIds, subnetIds, vpcConfigurationId, vpcId)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is VpcConfigurationDescription &&
+        securityGroupIds == other.securityGroupIds &&
+        subnetIds == other.subnetIds &&
+        vpcConfigurationId == other.vpcConfigurationId &&
+        vpcId == other.vpcId
 
-        other as VpcConfigurationDescription
-
-        if (securityGroupIds != other.securityGroupIds) return false
-        if (subnetIds != other.subnetIds) return false
-        if (vpcConfigurationId != other.vpcConfigurationId) return false
-        if (vpcId != other.vpcId) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): VpcConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): VpcConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var securityGroupIds: List<String>? = null
-        public var subnetIds: List<String>? = null
-        public var vpcConfigurationId: String? = null
-        public var vpcId: String? = null
+    class Builder {
+        var securityGroupIds: List<String>? = null
+        var subnetIds: List<String>? = null
+        var vpcConfigurationId: String? = null
+        var vpcId: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: VpcConfigurationDescription) : this() {
-            this.securityGroupIds = x.securityGroupIds
-            this.subnetIds = x.subnetIds
-            this.vpcConfigurationId = x.vpcConfigurationId
-            this.vpcId = x.vpcId
+            securityGroupIds = x.securityGroupIds
+            subnetIds = x.subnetIds
+            vpcConfigurationId = x.vpcConfigurationId
+            vpcId = x.vpcId
         }
 
         @PublishedApi

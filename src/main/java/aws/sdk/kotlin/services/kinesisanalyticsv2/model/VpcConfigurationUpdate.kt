@@ -1,60 +1,42 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class VpcConfigurationUpdate private constructor(builder: Builder) {
-    public val securityGroupIdUpdates: List<String>? = builder.securityGroupIdUpdates
-    public val subnetIdUpdates: List<String>? = builder.subnetIdUpdates
-    public val vpcConfigurationId: String = requireNotNull(builder.vpcConfigurationId) { "A non-null value must be provided for vpcConfigurationId" }
+class VpcConfigurationUpdate private constructor(builder: Builder) {
+    val securityGroupIdUpdates: List<String>? = builder.securityGroupIdUpdates
+    val subnetIdUpdates: List<String>? = builder.subnetIdUpdates
+    val vpcConfigurationId: String = requireNotNull(builder.vpcConfigurationId) { "A non-null value must be provided for vpcConfigurationId" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): VpcConfigurationUpdate = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): VpcConfigurationUpdate = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("VpcConfigurationUpdate(")
-        append("securityGroupIdUpdates=$securityGroupIdUpdates,")
-        append("subnetIdUpdates=$subnetIdUpdates,")
-        append("vpcConfigurationId=$vpcConfigurationId")
-        append(")")
-    }
+    override fun toString(): String = "VpcConfigurationUpdate(securityGroupIdUpdates=$securityGroupIdUpdates,subnetIdUpdates=$subnetIdUpdates,vpcConfigurationId=$vpcConfigurationId)"
 
-    override fun hashCode(): Int {
-        var result = securityGroupIdUpdates?.hashCode() ?: 0
-        result = 31 * result + (subnetIdUpdates?.hashCode() ?: 0)
-        result = 31 * result + (vpcConfigurationId.hashCode())
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(securityGroupIdUpdates, subnetIdUpdates, vpcConfigurationId)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is VpcConfigurationUpdate &&
+        securityGroupIdUpdates == other.securityGroupIdUpdates &&
+        subnetIdUpdates == other.subnetIdUpdates &&
+        vpcConfigurationId == other.vpcConfigurationId
 
-        other as VpcConfigurationUpdate
-
-        if (securityGroupIdUpdates != other.securityGroupIdUpdates) return false
-        if (subnetIdUpdates != other.subnetIdUpdates) return false
-        if (vpcConfigurationId != other.vpcConfigurationId) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): VpcConfigurationUpdate = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): VpcConfigurationUpdate = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var securityGroupIdUpdates: List<String>? = null
-        public var subnetIdUpdates: List<String>? = null
-        public var vpcConfigurationId: String? = null
+    class Builder {
+        var securityGroupIdUpdates: List<String>? = null
+        var subnetIdUpdates: List<String>? = null
+        var vpcConfigurationId: String? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: VpcConfigurationUpdate) : this() {
-            this.securityGroupIdUpdates = x.securityGroupIdUpdates
-            this.subnetIdUpdates = x.subnetIdUpdates
-            this.vpcConfigurationId = x.vpcConfigurationId
+            securityGroupIdUpdates = x.securityGroupIdUpdates
+            subnetIdUpdates = x.subnetIdUpdates
+            vpcConfigurationId = x.vpcConfigurationId
         }
 
         @PublishedApi

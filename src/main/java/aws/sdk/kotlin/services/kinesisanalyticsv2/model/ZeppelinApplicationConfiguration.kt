@@ -1,66 +1,46 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ZeppelinApplicationConfiguration private constructor(builder: Builder) {
-    public val catalogConfiguration: CatalogConfiguration? = builder.catalogConfiguration
-    public val customArtifactsConfiguration: List<CustomArtifactConfiguration>? = builder.customArtifactsConfiguration
-    public val deployAsApplicationConfiguration: DeployAsApplicationConfiguration? = builder.deployAsApplicationConfiguration
-    public val monitoringConfiguration: ZeppelinMonitoringConfiguration? = builder.monitoringConfiguration
+class ZeppelinApplicationConfiguration private constructor(builder: Builder) {
+    val catalogConfiguration: CatalogConfiguration? = builder.catalogConfiguration
+    val customArtifactsConfiguration: List<CustomArtifactConfiguration>? = builder.customArtifactsConfiguration
+    val deployAsApplicationConfiguration: DeployAsApplicationConfiguration? = builder.deployAsApplicationConfiguration
+    val monitoringConfiguration: ZeppelinMonitoringConfiguration? = builder.monitoringConfiguration
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ZeppelinApplicationConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ZeppelinApplicationConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ZeppelinApplicationConfiguration(")
-        append("catalogConfiguration=$catalogConfiguration,")
-        append("customArtifactsConfiguration=$customArtifactsConfiguration,")
-        append("deployAsApplicationConfiguration=$deployAsApplicationConfiguration,")
-        append("monitoringConfiguration=$monitoringConfiguration")
-        append(")")
-    }
+    override fun toString(): String = "ZeppelinApplicationConfiguration(catalogConfiguration=$catalogConfiguration,customArtifactsConfiguration=$customArtifactsConfiguration,deployAsApplicationConfiguration=$deployAsApplicationConfiguration,monitoringConfiguration=$monitoringConfiguration)"
 
-    override fun hashCode(): Int {
-        var result = catalogConfiguration?.hashCode() ?: 0
-        result = 31 * result + (customArtifactsConfiguration?.hashCode() ?: 0)
-        result = 31 * result + (deployAsApplicationConfiguration?.hashCode() ?: 0)
-        result = 31 * result + (monitoringConfiguration?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(catalogConfiguration, customArtifactsConfiguration, deployAsApplicationConfiguration, monitoringConfiguration)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ZeppelinApplicationConfiguration &&
+        catalogConfiguration == other.catalogConfiguration &&
+        customArtifactsConfiguration == other.customArtifactsConfiguration &&
+        deployAsApplicationConfiguration == other.deployAsApplicationConfiguration &&
+        monitoringConfiguration == other.monitoringConfiguration
 
-        other as ZeppelinApplicationConfiguration
-
-        if (catalogConfiguration != other.catalogConfiguration) return false
-        if (customArtifactsConfiguration != other.customArtifactsConfiguration) return false
-        if (deployAsApplicationConfiguration != other.deployAsApplicationConfiguration) return false
-        if (monitoringConfiguration != other.monitoringConfiguration) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ZeppelinApplicationConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ZeppelinApplicationConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var catalogConfiguration: CatalogConfiguration? = null
-        public var customArtifactsConfiguration: List<CustomArtifactConfiguration>? = null
-        public var deployAsApplicationConfiguration: DeployAsApplicationConfiguration? = null
-        public var monitoringConfiguration: ZeppelinMonitoringConfiguration? = null
+    class Builder {
+        var catalogConfiguration: CatalogConfiguration? = null
+        var customArtifactsConfiguration: List<CustomArtifactConfiguration>? = null
+        var deployAsApplicationConfiguration: DeployAsApplicationConfiguration? = null
+        var monitoringConfiguration: ZeppelinMonitoringConfiguration? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ZeppelinApplicationConfiguration) : this() {
-            this.catalogConfiguration = x.catalogConfiguration
-            this.customArtifactsConfiguration = x.customArtifactsConfiguration
-            this.deployAsApplicationConfiguration = x.deployAsApplicationConfiguration
-            this.monitoringConfiguration = x.monitoringConfiguration
+            catalogConfiguration = x.catalogConfiguration
+            customArtifactsConfiguration = x.customArtifactsConfiguration
+            deployAsApplicationConfiguration = x.deployAsApplicationConfiguration
+            monitoringConfiguration = x.monitoringConfiguration
         }
 
         @PublishedApi

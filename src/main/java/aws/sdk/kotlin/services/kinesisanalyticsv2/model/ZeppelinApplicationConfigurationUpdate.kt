@@ -1,54 +1,38 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ZeppelinApplicationConfigurationUpdate private constructor(builder: Builder) {
-    public val deployAsApplicationConfigurationUpdate: DeployAsApplicationConfigurationUpdate? = builder.deployAsApplicationConfigurationUpdate
-    public val monitoringConfigurationUpdate: ZeppelinMonitoringConfigurationUpdate? = builder.monitoringConfigurationUpdate
+class ZeppelinApplicationConfigurationUpdate private constructor(builder: Builder) {
+    val deployAsApplicationConfigurationUpdate: DeployAsApplicationConfigurationUpdate? = builder.deployAsApplicationConfigurationUpdate
+    val monitoringConfigurationUpdate: ZeppelinMonitoringConfigurationUpdate? = builder.monitoringConfigurationUpdate
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ZeppelinApplicationConfigurationUpdate = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ZeppelinApplicationConfigurationUpdate = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ZeppelinApplicationConfigurationUpdate(")
-        append("deployAsApplicationConfigurationUpdate=$deployAsApplicationConfigurationUpdate,")
-        append("monitoringConfigurationUpdate=$monitoringConfigurationUpdate")
-        append(")")
-    }
+    override fun toString(): String = "ZeppelinApplicationConfigurationUpdate(deployAsApplicationConfigurationUpdate=$deployAsApplicationConfigurationUpdate,monitoringConfigurationUpdate=$monitoringConfigurationUpdate)"
 
-    override fun hashCode(): Int {
-        var result = deployAsApplicationConfigurationUpdate?.hashCode() ?: 0
-        result = 31 * result + (monitoringConfigurationUpdate?.hashCode() ?: 0)
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(deployAsApplicationConfigurationUpdate, monitoringConfigurationUpdate)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ZeppelinApplicationConfigurationUpdate &&
+        deployAsApplicationConfigurationUpdate == other.deployAsApplicationConfigurationUpdate &&
+        monitoringConfigurationUpdate == other.monitoringConfigurationUpdate
 
-        other as ZeppelinApplicationConfigurationUpdate
-
-        if (deployAsApplicationConfigurationUpdate != other.deployAsApplicationConfigurationUpdate) return false
-        if (monitoringConfigurationUpdate != other.monitoringConfigurationUpdate) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ZeppelinApplicationConfigurationUpdate = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ZeppelinApplicationConfigurationUpdate = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var deployAsApplicationConfigurationUpdate: DeployAsApplicationConfigurationUpdate? = null
-        public var monitoringConfigurationUpdate: ZeppelinMonitoringConfigurationUpdate? = null
+    class Builder {
+        var deployAsApplicationConfigurationUpdate: DeployAsApplicationConfigurationUpdate? = null
+        var monitoringConfigurationUpdate: ZeppelinMonitoringConfigurationUpdate? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ZeppelinApplicationConfigurationUpdate) : this() {
-            this.deployAsApplicationConfigurationUpdate = x.deployAsApplicationConfigurationUpdate
-            this.monitoringConfigurationUpdate = x.monitoringConfigurationUpdate
+            deployAsApplicationConfigurationUpdate = x.deployAsApplicationConfigurationUpdate
+            monitoringConfigurationUpdate = x.monitoringConfigurationUpdate
         }
 
         @PublishedApi

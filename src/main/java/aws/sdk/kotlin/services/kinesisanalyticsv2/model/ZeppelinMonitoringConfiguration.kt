@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ZeppelinMonitoringConfiguration private constructor(builder: Builder) {
-    public val logLevel: LogLevel = requireNotNull(builder.logLevel) { "A non-null value must be provided for logLevel" }
+class ZeppelinMonitoringConfiguration private constructor(builder: Builder) {
+    val logLevel: LogLevel = requireNotNull(builder.logLevel) { "A non-null value must be provided for logLevel" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ZeppelinMonitoringConfiguration = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ZeppelinMonitoringConfiguration = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ZeppelinMonitoringConfiguration(")
-        append("logLevel=$logLevel")
-        append(")")
-    }
+    override fun toString(): String = "ZeppelinMonitoringConfiguration(logLevel=$logLevel)"
 
-    override fun hashCode(): Int {
-        var result = logLevel.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(logLevel)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ZeppelinMonitoringConfiguration &&
+        logLevel == other.logLevel
 
-        other as ZeppelinMonitoringConfiguration
-
-        if (logLevel != other.logLevel) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ZeppelinMonitoringConfiguration = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ZeppelinMonitoringConfiguration = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var logLevel: LogLevel? = null
+    class Builder {
+        var logLevel: LogLevel? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ZeppelinMonitoringConfiguration) : this() {
-            this.logLevel = x.logLevel
+            logLevel = x.logLevel
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ZeppelinMonitoringConfigurationDescription private constructor(builder: Builder) {
-    public val logLevel: LogLevel? = builder.logLevel
+class ZeppelinMonitoringConfigurationDescription private constructor(builder: Builder) {
+    val logLevel: LogLevel? = builder.logLevel
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ZeppelinMonitoringConfigurationDescription = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ZeppelinMonitoringConfigurationDescription = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ZeppelinMonitoringConfigurationDescription(")
-        append("logLevel=$logLevel")
-        append(")")
-    }
+    override fun toString(): String = "ZeppelinMonitoringConfigurationDescription(logLevel=$logLevel)"
 
-    override fun hashCode(): Int {
-        var result = logLevel?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(logLevel)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ZeppelinMonitoringConfigurationDescription &&
+        logLevel == other.logLevel
 
-        other as ZeppelinMonitoringConfigurationDescription
-
-        if (logLevel != other.logLevel) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ZeppelinMonitoringConfigurationDescription = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ZeppelinMonitoringConfigurationDescription = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var logLevel: LogLevel? = null
+    class Builder {
+        var logLevel: LogLevel? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ZeppelinMonitoringConfigurationDescription) : this() {
-            this.logLevel = x.logLevel
+            logLevel = x.logLevel
         }
 
         @PublishedApi

@@ -1,48 +1,34 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+import java.util.Objects
 
-public class ZeppelinMonitoringConfigurationUpdate private constructor(builder: Builder) {
-    public val logLevelUpdate: LogLevel = requireNotNull(builder.logLevelUpdate) { "A non-null value must be provided for logLevelUpdate" }
+class ZeppelinMonitoringConfigurationUpdate private constructor(builder: Builder) {
+    val logLevelUpdate: LogLevel = requireNotNull(builder.logLevelUpdate) { "A non-null value must be provided for logLevelUpdate" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ZeppelinMonitoringConfigurationUpdate = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ZeppelinMonitoringConfigurationUpdate = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ZeppelinMonitoringConfigurationUpdate(")
-        append("logLevelUpdate=$logLevelUpdate")
-        append(")")
-    }
+    override fun toString(): String = "ZeppelinMonitoringConfigurationUpdate(logLevelUpdate=$logLevelUpdate)"
 
-    override fun hashCode(): Int {
-        var result = logLevelUpdate.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = Objects.hash(logLevelUpdate)
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    override fun equals(other: Any?): Boolean = other is ZeppelinMonitoringConfigurationUpdate &&
+        logLevelUpdate == other.logLevelUpdate
 
-        other as ZeppelinMonitoringConfigurationUpdate
-
-        if (logLevelUpdate != other.logLevelUpdate) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ZeppelinMonitoringConfigurationUpdate = Builder(this).apply(block).build()
+    inline fun copy(block: Builder.() -> Unit = {}): ZeppelinMonitoringConfigurationUpdate = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder {
-        public var logLevelUpdate: LogLevel? = null
+    class Builder {
+        var logLevelUpdate: LogLevel? = null
 
         @PublishedApi
         internal constructor()
 
         @PublishedApi
         internal constructor(x: ZeppelinMonitoringConfigurationUpdate) : this() {
-            this.logLevelUpdate = x.logLevelUpdate
+            logLevelUpdate = x.logLevelUpdate
         }
 
         @PublishedApi

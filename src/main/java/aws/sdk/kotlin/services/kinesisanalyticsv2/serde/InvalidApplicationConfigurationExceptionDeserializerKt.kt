@@ -1,12 +1,8 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
 
 import aws.sdk.kotlin.services.kinesisanalyticsv2.model.InvalidApplicationConfigurationException
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.deserializeStruct
-import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
-import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.json.*
 
 internal fun deserializeInvalidApplicationConfigurationExceptionError(builder: InvalidApplicationConfigurationException.Builder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)

@@ -1,12 +1,8 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
 
 import aws.sdk.kotlin.services.kinesisanalyticsv2.model.JsonMappingParameters
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.*
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeJsonMappingParametersDocument(serializer: Serializer, input: JsonMappingParameters) {
     val RECORDROWPATH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RecordRowPath"))

@@ -1,8 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
 
 import aws.sdk.kotlin.services.kinesisanalyticsv2.model.ListApplicationSnapshotsRequest
-import aws.smithy.kotlin.runtime.http.HttpBody
-import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.*
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext

@@ -1,11 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
 
 import aws.sdk.kotlin.services.kinesisanalyticsv2.model.OutputDescription
-import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.*
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeOutputDescriptionDocument(deserializer: Deserializer): OutputDescription {

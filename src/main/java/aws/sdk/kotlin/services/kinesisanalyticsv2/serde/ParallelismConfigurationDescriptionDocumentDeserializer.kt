@@ -2,11 +2,7 @@ package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
 
 import aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConfigurationType
 import aws.sdk.kotlin.services.kinesisanalyticsv2.model.ParallelismConfigurationDescription
-import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.*
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeParallelismConfigurationDescriptionDocument(deserializer: Deserializer): ParallelismConfigurationDescription {
