@@ -9,7 +9,7 @@ open class ServiceException : RuntimeException {
     constructor(message: String?) : super(message)
     constructor(message: String?, cause: Throwable?) : super(message, cause)
 
-    enum class ErrorType { Client, Server, Unknown }
+    enum class ErrorType { Client, Server }
 
     open val sdkErrorMetadata: ServiceErrorMetadata = ServiceErrorMetadata()
 
@@ -24,8 +24,6 @@ class ServiceErrorMetadata {
     val errorCode: String? get() = attributes.getOrNull(ErrorCode)
     val errorMessage: String? get() = attributes.getOrNull(ErrorMessage)
     val requestId: String? get() = attributes.getOrNull(RequestId)
-    val errorType: ServiceException.ErrorType get() = attributes.getOrNull(ErrorType) ?: ServiceException.ErrorType.Unknown
-    val protocolResponse: Any? get() = attributes.getOrNull(ProtocolResponse)
 
     companion object {
         val ErrorType: AttributeKey<ServiceException.ErrorType> = AttributeKey("ErrorType")

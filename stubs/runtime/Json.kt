@@ -18,7 +18,6 @@ import aws.smithy.kotlin.runtime.time.TimestampFormat
 import com.fasterxml.jackson.core.JsonFactory
 import com.fasterxml.jackson.core.JsonToken
 import java.io.ByteArrayOutputStream
-import java.math.BigDecimal
 import java.math.RoundingMode
 
 data class JsonSerialName(val name: String) : FieldTrait
@@ -62,16 +61,6 @@ class JsonSerializer : Serializer, StructSerializer, ListSerializer, MapSerializ
     override fun field(descriptor: SdkFieldDescriptor, value: ByteArray) {
         generator.writeFieldName(descriptor.serialName)
         generator.writeBinary(value)
-    }
-
-    override fun field(descriptor: SdkFieldDescriptor, value: Instant) {
-        generator.writeFieldName(descriptor.serialName)
-        if (value.nanosecondsOfSecond == 0) {
-            generator.writeNumber(value.epochSeconds)
-        } else {
-            val seconds = BigDecimal.valueOf(value.epochSeconds).add(BigDecimal.valueOf(value.nanosecondsOfSecond.toLong(), 9))
-            generator.writeNumber(seconds.stripTrailingZeros().toPlainString())
-        }
     }
 
     override fun field(descriptor: SdkFieldDescriptor, value: SdkSerializable) {

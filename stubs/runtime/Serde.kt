@@ -60,7 +60,6 @@ interface StructSerializer {
     fun field(descriptor: SdkFieldDescriptor, value: Long)
     fun field(descriptor: SdkFieldDescriptor, value: Boolean)
     fun field(descriptor: SdkFieldDescriptor, value: ByteArray)
-    fun field(descriptor: SdkFieldDescriptor, value: Instant)
     fun field(descriptor: SdkFieldDescriptor, value: SdkSerializable)
     fun <T> field(descriptor: SdkFieldDescriptor, value: T, serializeFn: (Serializer, T) -> Unit) = field(descriptor, asSdkSerializable(value, serializeFn))
     fun listField(descriptor: SdkFieldDescriptor, block: ListSerializer.() -> Unit)

@@ -21,6 +21,8 @@ class UpdateApplicationTest : StandInTest() {
                     monitoringConfigurationUpdate = MonitoringConfigurationUpdate.invoke { metricsLevelUpdate = MetricsLevel.Operator }
                 }
                 applicationSnapshotConfigurationUpdate = ApplicationSnapshotConfigurationUpdate { snapshotsEnabledUpdate = false }
+                applicationSystemRollbackConfigurationUpdate = ApplicationSystemRollbackConfigurationUpdate { rollbackEnabledUpdate = true }
+                applicationEncryptionConfigurationUpdate = ApplicationEncryptionConfigurationUpdate { keyTypeUpdate = KeyType.CustomerManagedKey; keyIdUpdate = "key-2" }
             }
         })
         assertEquals(2L, flink.applicationDetail!!.applicationVersionId)
@@ -31,6 +33,8 @@ class UpdateApplicationTest : StandInTest() {
             assertEquals(false to 5000L, flinkDescription.checkpointConfigurationDescription!!.let { it.checkpointingEnabled to it.checkpointInterval })
             assertEquals(MetricsLevel.Operator, flinkDescription.monitoringConfigurationDescription!!.metricsLevel)
             assertEquals(false, config.applicationSnapshotConfigurationDescription!!.snapshotsEnabled)
+            assertEquals(true, config.applicationSystemRollbackConfigurationDescription!!.rollbackEnabled)
+            assertEquals(KeyType.CustomerManagedKey to "key-2", config.applicationEncryptionConfigurationDescription!!.let { it.keyType to it.keyId })
         }
 
         val sql = createSqlApplication().applicationConfigurationDescription!!.sqlApplicationConfigurationDescription!!
@@ -77,7 +81,6 @@ class UpdateApplicationTest : StandInTest() {
             applicationName = "flink-app"
             applicationMaintenanceConfigurationUpdate = ApplicationMaintenanceConfigurationUpdate { applicationMaintenanceWindowStartTimeUpdate = "22:00" }
         })
-        assertEquals(describe("flink-app").applicationArn, answer.applicationArn)
         val window = answer.applicationMaintenanceConfigurationDescription!!
         assertEquals("22:00" to "06:00", window.applicationMaintenanceWindowStartTime to window.applicationMaintenanceWindowEndTime)
         assertEquals(window, describe("flink-app").applicationMaintenanceConfigurationDescription)

@@ -20,6 +20,15 @@ class VpcAndDeleteTest : StandInTest() {
         val description = added.vpcConfigurationDescription!!
         assertEquals(listOf("subnet-1", "subnet-2") to listOf("sg-1"), description.subnetIds to description.securityGroupIds)
         assertEquals(listOf(description), describe("flink-app").applicationConfigurationDescription!!.vpcConfigurationDescriptions)
+
+        client.updateApplication(UpdateApplicationRequest {
+            applicationName = "flink-app"
+            currentApplicationVersionId = 2
+            applicationConfigurationUpdate = ApplicationConfigurationUpdate {
+                vpcConfigurationUpdates = listOf(VpcConfigurationUpdate { vpcConfigurationId = description.vpcConfigurationId; subnetIdUpdates = listOf("subnet-3") })
+            }
+        })
+        assertEquals(listOf("subnet-3"), describe("flink-app").applicationConfigurationDescription!!.vpcConfigurationDescriptions!!.single().subnetIds)
     }
 
     @Test

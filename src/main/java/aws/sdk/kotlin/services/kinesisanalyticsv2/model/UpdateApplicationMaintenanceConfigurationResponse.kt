@@ -4,26 +4,23 @@ import aws.smithy.kotlin.runtime.SdkDsl
 import java.util.Objects
 
 class UpdateApplicationMaintenanceConfigurationResponse private constructor(builder: Builder) {
-    val applicationArn: String? = builder.applicationArn
     val applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = builder.applicationMaintenanceConfigurationDescription
 
     companion object {
         inline operator fun invoke(block: Builder.() -> Unit): UpdateApplicationMaintenanceConfigurationResponse = Builder().apply(block).build()
     }
 
-    override fun toString(): String = "UpdateApplicationMaintenanceConfigurationResponse(applicationArn=$applicationArn,applicationMaintenanceConfigurationDescription=$applicationMaintenanceConfigurationDescription)"
+    override fun toString(): String = "UpdateApplicationMaintenanceConfigurationResponse(applicationMaintenanceConfigurationDescription=$applicationMaintenanceConfigurationDescription)"
 
-    override fun hashCode(): Int = Objects.hash(applicationArn, applicationMaintenanceConfigurationDescription)
+    override fun hashCode(): Int = Objects.hash(applicationMaintenanceConfigurationDescription)
 
     override fun equals(other: Any?): Boolean = other is UpdateApplicationMaintenanceConfigurationResponse &&
-        applicationArn == other.applicationArn &&
         applicationMaintenanceConfigurationDescription == other.applicationMaintenanceConfigurationDescription
 
     inline fun copy(block: Builder.() -> Unit = {}): UpdateApplicationMaintenanceConfigurationResponse = Builder(this).apply(block).build()
 
     @SdkDsl
     class Builder {
-        var applicationArn: String? = null
         var applicationMaintenanceConfigurationDescription: ApplicationMaintenanceConfigurationDescription? = null
 
         @PublishedApi
@@ -31,7 +28,6 @@ class UpdateApplicationMaintenanceConfigurationResponse private constructor(buil
 
         @PublishedApi
         internal constructor(x: UpdateApplicationMaintenanceConfigurationResponse) : this() {
-            applicationArn = x.applicationArn
             applicationMaintenanceConfigurationDescription = x.applicationMaintenanceConfigurationDescription
         }
 

@@ -34,16 +34,13 @@ internal fun throwUpdateApplicationMaintenanceConfigurationError(context: Execut
 
 internal fun deserializeUpdateApplicationMaintenanceConfigurationOperationBody(builder: UpdateApplicationMaintenanceConfigurationResponse.Builder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)
-    val APPLICATIONARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ApplicationARN"))
     val APPLICATIONMAINTENANCECONFIGURATIONDESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ApplicationMaintenanceConfigurationDescription"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(APPLICATIONARN_DESCRIPTOR)
         field(APPLICATIONMAINTENANCECONFIGURATIONDESCRIPTION_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
-                APPLICATIONARN_DESCRIPTOR.index -> builder.applicationArn = deserializeString()
                 APPLICATIONMAINTENANCECONFIGURATIONDESCRIPTION_DESCRIPTOR.index -> builder.applicationMaintenanceConfigurationDescription = deserializeApplicationMaintenanceConfigurationDescriptionDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
