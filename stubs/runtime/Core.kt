@@ -34,9 +34,7 @@ class ServiceErrorMetadata {
     }
 }
 
-class AttributeKey<T : Any>(val name: String) {
-    override fun toString(): String = "AttributeKey($name)"
-}
+class AttributeKey<T : Any>(val name: String)
 
 class Attributes {
     private val values = mutableMapOf<AttributeKey<*>, Any>()

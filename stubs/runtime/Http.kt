@@ -31,14 +31,10 @@ class Headers(values: Map<String, String>) {
     private val values = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER).apply { putAll(values) }
 
     operator fun get(name: String): String? = values[name]
-
-    fun entries(): Map<String, String> = values.toMap()
 }
 
 class HeadersBuilder {
     private val values = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER)
-
-    operator fun get(name: String): String? = values[name]
 
     operator fun set(name: String, value: String) {
         values[name] = value

@@ -16,6 +16,5 @@ class Instant private constructor(private val value: JavaInstant) : Comparable<I
 
     companion object {
         fun fromEpochSeconds(seconds: Long, ns: Int = 0): Instant = Instant(JavaInstant.ofEpochSecond(seconds, ns.toLong()))
-        fun now(): Instant = Instant(JavaInstant.now())
     }
 }

@@ -24,7 +24,7 @@ class SnapshotsAndPresignedUrlTest : StandInTest() {
 
     @Test
     fun listApplicationSnapshotsListsEachSnapshot() {
-        val before = Instant.now()
+        val before = Instant.fromEpochSeconds(System.currentTimeMillis() / 1000)
         createFlinkApplication()
         snapshot("first")
         snapshot("second")
@@ -32,7 +32,7 @@ class SnapshotsAndPresignedUrlTest : StandInTest() {
         assertEquals(listOf("first", "second"), snapshots.map { it.snapshotName })
         for (snapshot in snapshots) {
             assertEquals(SnapshotStatus.Ready to 1L, snapshot.snapshotStatus to snapshot.applicationVersionId)
-            assertTrue(snapshot.snapshotCreationTimestamp!! >= Instant.fromEpochSeconds(before.epochSeconds))
+            assertTrue(snapshot.snapshotCreationTimestamp!! >= before)
         }
     }
 
