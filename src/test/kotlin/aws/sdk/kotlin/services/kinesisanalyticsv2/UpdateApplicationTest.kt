@@ -18,7 +18,7 @@ class UpdateApplicationTest : StandInTest() {
                 }
                 flinkApplicationConfigurationUpdate = FlinkApplicationConfigurationUpdate {
                     checkpointConfigurationUpdate = CheckpointConfigurationUpdate { checkpointingEnabledUpdate = false; checkpointIntervalUpdate = 5000 }
-                    monitoringConfigurationUpdate = MonitoringConfigurationUpdate.invoke { metricsLevelUpdate = MetricsLevel.Operator }
+                    monitoringConfigurationUpdate = MonitoringConfigurationUpdate { metricsLevelUpdate = MetricsLevel.Operator }
                 }
                 applicationSnapshotConfigurationUpdate = ApplicationSnapshotConfigurationUpdate { snapshotsEnabledUpdate = false }
                 applicationSystemRollbackConfigurationUpdate = ApplicationSystemRollbackConfigurationUpdate { rollbackEnabledUpdate = true }
@@ -31,7 +31,7 @@ class UpdateApplicationTest : StandInTest() {
             assertEquals(mapOf("table" to "t1"), config.environmentPropertyDescriptions!!.propertyGroupDescriptions!!.single { it.propertyGroupId == "sink" }.propertyMap)
             val flinkDescription = config.flinkApplicationConfigurationDescription!!
             assertEquals(false to 5000L, flinkDescription.checkpointConfigurationDescription!!.let { it.checkpointingEnabled to it.checkpointInterval })
-            assertEquals(MetricsLevel.Operator, flinkDescription.monitoringConfigurationDescription!!.metricsLevel)
+            assertEquals(MonitoringConfigurationDescription { configurationType = ConfigurationType.Custom; logLevel = LogLevel.Warn; metricsLevel = MetricsLevel.Operator }, flinkDescription.monitoringConfigurationDescription)
             assertEquals(false, config.applicationSnapshotConfigurationDescription!!.snapshotsEnabled)
             assertEquals(true, config.applicationSystemRollbackConfigurationDescription!!.rollbackEnabled)
             assertEquals(KeyType.CustomerManagedKey to "key-2", config.applicationEncryptionConfigurationDescription!!.let { it.keyType to it.keyId })

@@ -20,7 +20,7 @@ public class MonitoringConfigurationDescription private constructor(builder: Bui
     public val metricsLevel: MetricsLevel? = builder.metricsLevel
 
     public companion object {
-        public fun invoke(block: Builder.() -> Unit): MonitoringConfigurationDescription = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): MonitoringConfigurationDescription = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

@@ -21,7 +21,7 @@ public class MonitoringConfigurationUpdate private constructor(builder: Builder)
     public val metricsLevelUpdate: MetricsLevel? = builder.metricsLevelUpdate
 
     public companion object {
-        public fun invoke(block: Builder.() -> Unit): MonitoringConfigurationUpdate = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): MonitoringConfigurationUpdate = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

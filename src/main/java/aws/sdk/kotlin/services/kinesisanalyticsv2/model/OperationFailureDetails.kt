@@ -16,7 +16,7 @@ public class OperationFailureDetails private constructor(builder: Builder)  {
     public val rollbackOperationId: String? = builder.rollbackOperationId
 
     public companion object {
-        public fun invoke(block: Builder.() -> Unit): OperationFailureDetails = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): OperationFailureDetails = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {
