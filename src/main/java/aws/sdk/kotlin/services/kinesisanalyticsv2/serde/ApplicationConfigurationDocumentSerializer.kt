@@ -4,7 +4,7 @@ import aws.sdk.kotlin.services.kinesisanalyticsv2.model.ApplicationConfiguration
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.sdk.kotlin.services.kinesisanalyticsv2.transform.ApplicationConfigurationDocumentSerializerSerializeApplicationConfigurationDocumentClosure1x7x1
+import aws.sdk.kotlin.services.kinesisanalyticsv2.transform.ZeppelinApplicationConfigurationSerializer
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.field
@@ -57,7 +57,7 @@ internal fun serializeApplicationConfigurationDocument(serializer: Serializer, i
                 }
             }
         }
-        input.zeppelinApplicationConfiguration?.let { field(ZEPPELINAPPLICATIONCONFIGURATION_DESCRIPTOR, it, ApplicationConfigurationDocumentSerializerSerializeApplicationConfigurationDocumentClosure1x7x1) }
+        input.zeppelinApplicationConfiguration?.let { field(ZEPPELINAPPLICATIONCONFIGURATION_DESCRIPTOR, it, ZeppelinApplicationConfigurationSerializer) }
         input.applicationEncryptionConfiguration?.let { field(APPLICATIONENCRYPTIONCONFIGURATION_DESCRIPTOR, it, ::serializeApplicationEncryptionConfigurationDocument) }
     }
 }

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 /**
  * Serialize a [ZeppelinApplicationConfiguration] to a given [Serializer]
  */
-internal object ApplicationConfigurationDocumentSerializerSerializeApplicationConfigurationDocumentClosure1x7x1 : (Serializer, ZeppelinApplicationConfiguration) -> Unit {
+internal object ZeppelinApplicationConfigurationSerializer : (Serializer, ZeppelinApplicationConfiguration) -> Unit {
     /**
      * Exposed as a function value so a parent serializer can pass it where a (Serializer,
      * ZeppelinApplicationConfiguration) -> Unit callback is expected.
