@@ -3,33 +3,6 @@ package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 import aws.smithy.kotlin.runtime.SdkDsl
 import java.util.Objects
 
-// Companion references for the nested model types built through the DSL builders.
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelApplicationCodeConfigurationDescriptionDslBuilderRef = ApplicationCodeConfigurationDescription.Companion
-
-/**
- * Each value is set once, when this file's top-level class is first loaded, and holds the
- * companion object itself rather than a builder instance.
- */
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelApplicationEncryptionConfigurationDescriptionDslBuilderRef = ApplicationEncryptionConfigurationDescription.Companion
-
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelApplicationSnapshotConfigurationDescriptionDslBuilderRef = ApplicationSnapshotConfigurationDescription.Companion
-
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelApplicationSystemRollbackConfigurationDescriptionDslBuilderRef = ApplicationSystemRollbackConfigurationDescription.Companion
-
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelEnvironmentPropertyDescriptionsDslBuilderRef = EnvironmentPropertyDescriptions.Companion
-
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelFlinkApplicationConfigurationDescriptionDslBuilderRef = FlinkApplicationConfigurationDescription.Companion
-
-/**
- * Being private, this name is visible only inside this file, so similar names in sibling files do
- * not clash.
- */
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelRunConfigurationDescriptionDslBuilderRef = RunConfigurationDescription.Companion
-
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelSqlApplicationConfigurationDescriptionDslBuilderRef = SqlApplicationConfigurationDescription.Companion
-
-private val awsSdkKotlinServicesKinesisanalyticsv2ModelZeppelinApplicationConfigurationDescriptionDslBuilderRef = ZeppelinApplicationConfigurationDescription.Companion
-
 class ApplicationConfigurationDescription private constructor(builder: Builder) {
     val applicationCodeConfigurationDescription: ApplicationCodeConfigurationDescription? = builder.applicationCodeConfigurationDescription
     val applicationEncryptionConfigurationDescription: ApplicationEncryptionConfigurationDescription? = builder.applicationEncryptionConfigurationDescription

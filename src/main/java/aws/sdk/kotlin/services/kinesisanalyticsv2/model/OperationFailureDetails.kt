@@ -82,7 +82,7 @@ public class OperationFailureDetails private constructor(builder: Builder)  {
         public fun errorInfo(block: ErrorInfo.Builder.() -> Unit) {
             // Builds a fresh ErrorInfo from the block and replaces any value already set, so
             // nothing from an earlier errorInfo is carried over.
-            this.errorInfo = awsSdkKotlinServicesKinesisanalyticsv2ModelErrorInfoDslBuilderRef.invoke(block)
+            this.errorInfo = ErrorInfo.invoke(block)
         }
 
         // No field is required, so the builder is returned unchanged.
