@@ -38,9 +38,9 @@ internal fun throwCreateApplicationPresignedUrlError(context: ExecutionContext, 
     // Codes not listed here, including an absent code, fall back to the base exception with the
     // server's message.
     val ex: KinesisAnalyticsV2Exception = when (errorDetails.code) {
-        "InvalidArgumentException" -> InvalidArgumentExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
-        "ResourceInUseException" -> ResourceInUseExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
+        "InvalidArgumentException" -> InvalidArgumentExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceInUseException" -> ResourceInUseExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> KinesisAnalyticsV2Exception(errorDetails.message)
     }
     // Metadata is set after the when, so mapped and fallback exceptions both carry it.

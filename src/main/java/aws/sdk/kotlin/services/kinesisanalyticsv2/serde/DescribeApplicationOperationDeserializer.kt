@@ -53,9 +53,9 @@ internal fun throwDescribeApplicationError(context: ExecutionContext, call: Http
 
     // dispatch to the proper error deserializer
     when (errorDetails.code) {
-    "InvalidArgumentException" -> throw (InvalidArgumentExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
-    "InvalidRequestException" -> throw (InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
-    "ResourceNotFoundException" -> throw (ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
+    "InvalidArgumentException" -> throw InvalidArgumentExceptionDeserializer().deserialize(context, wrappedCall, payload).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
+    "InvalidRequestException" -> throw InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
+    "ResourceNotFoundException" -> throw ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
     else -> {}
     }
 

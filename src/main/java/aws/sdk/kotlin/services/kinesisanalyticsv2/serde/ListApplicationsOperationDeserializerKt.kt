@@ -22,7 +22,7 @@ internal fun throwListApplicationsError(context: ExecutionContext, call: HttpCal
     }
 
     val ex = when (errorDetails.code) {
-        "InvalidRequestException" -> InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
+        "InvalidRequestException" -> InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> KinesisAnalyticsV2Exception(errorDetails.message)
     }
     ex.setAseErrorMetadata(wrappedResponse, errorDetails)

@@ -35,11 +35,11 @@ internal fun throwStartApplicationError(context: ExecutionContext, call: HttpCal
     // Known codes map to their modeled exception types. Any other code, including an empty one,
     // becomes a plain service exception with the parsed message.
     val ex = when (errorDetails.code) {
-        "InvalidArgumentException" -> InvalidArgumentExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
-        "InvalidApplicationConfigurationException" -> InvalidApplicationConfigurationExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
-        "ResourceInUseException" -> ResourceInUseExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
-        "InvalidRequestException" -> InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as KinesisAnalyticsV2Exception
+        "InvalidArgumentException" -> InvalidArgumentExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InvalidApplicationConfigurationException" -> InvalidApplicationConfigurationExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceInUseException" -> ResourceInUseExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InvalidRequestException" -> InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> KinesisAnalyticsV2Exception(errorDetails.message)
     }
     // Metadata is attached on every mapped path before throwing.
