@@ -15,9 +15,7 @@ fun serializeCatalogConfigurationDocument(serializer: Serializer, input: Catalog
         field(glueDataCatalogConfigurationDesc)
     }
     serializer.serializeStruct(objDescriptor) {
-        // A null configuration is left out of the object instead of being written as null. A
-        // present one is written as a nested object by
-        // serializeGlueDataCatalogConfigurationDocument.
-        input.glueDataCatalogConfiguration?.let { field(glueDataCatalogConfigurationDesc, it, ::serializeGlueDataCatalogConfigurationDocument) }
+        // Written as a nested object by serializeGlueDataCatalogConfigurationDocument.
+        field(glueDataCatalogConfigurationDesc, input.glueDataCatalogConfiguration, ::serializeGlueDataCatalogConfigurationDocument)
     }
 }

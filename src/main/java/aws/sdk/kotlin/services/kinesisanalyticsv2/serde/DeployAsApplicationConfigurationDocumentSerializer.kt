@@ -15,8 +15,6 @@ fun serializeDeployAsApplicationConfigurationDocument(serializer: Serializer, in
         field(S3CONTENTLOCATION_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        // A null s3ContentLocation is left out of the JSON object entirely instead of being
-        // written as a null value, so an absent location gives an empty object.
-        input.s3ContentLocation?.let { field(S3CONTENTLOCATION_DESCRIPTOR, it, ::serializeS3ContentBaseLocationDocument) }
+        field(S3CONTENTLOCATION_DESCRIPTOR, input.s3ContentLocation, ::serializeS3ContentBaseLocationDocument)
     }
 }

@@ -16,10 +16,7 @@ fun serializeInputProcessingConfigurationDocument(serializer: Serializer, input:
     }
 
     val inputProcessingConfigurationSerializer = serializer.beginStruct(InputProcessingConfigurationSerialDescriptor)
-    // Left out when null. Otherwise the nested object is written by
-    // serializeInputLambdaProcessorDocument, which defines its members.
-    input.inputLambdaProcessor?.let {
-        inputProcessingConfigurationSerializer.field(InputLambdaProcessorDescriptor, it, ::serializeInputLambdaProcessorDocument)
-    }
+    // The nested object is written by serializeInputLambdaProcessorDocument, which defines its members.
+    inputProcessingConfigurationSerializer.field(InputLambdaProcessorDescriptor, input.inputLambdaProcessor, ::serializeInputLambdaProcessorDocument)
     inputProcessingConfigurationSerializer.endStruct()
 }

@@ -10,8 +10,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
- * Writes only the nested Lambda processor update, and the key is left out of the JSON when it is
- * null.
+ * Writes only the nested Lambda processor update.
  */
 fun serializeInputProcessingConfigurationUpdateDocument(serializer: Serializer, input: InputProcessingConfigurationUpdate) {
     val INPUTLAMBDAPROCESSORUPDATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("InputLambdaProcessorUpdate"))
@@ -21,6 +20,6 @@ fun serializeInputProcessingConfigurationUpdateDocument(serializer: Serializer, 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // The nested struct is written by its own serializer, so any change to its fields belongs
         // there.
-        input.inputLambdaProcessorUpdate?.let { field(INPUTLAMBDAPROCESSORUPDATE_DESCRIPTOR, it, ::serializeInputLambdaProcessorUpdateDocument) }
+        field(INPUTLAMBDAPROCESSORUPDATE_DESCRIPTOR, input.inputLambdaProcessorUpdate, ::serializeInputLambdaProcessorUpdateDocument)
     }
 }
