@@ -30,7 +30,6 @@ public class CheckpointConfiguration private constructor(builder: Builder) {
      * if the block leaves configurationType unset.
      */
     public companion object {
-        @Suppress("NAME_SHADOWING")
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfiguration = Builder().apply(block).build()
     }
 
@@ -50,7 +49,7 @@ public class CheckpointConfiguration private constructor(builder: Builder) {
     override fun hashCode(): kotlin.Int {
         var result = checkpointInterval?.hashCode() ?: 0
         result = 31 * result + (checkpointingEnabled?.hashCode() ?: 0)
-        result = 31 * result + (configurationType.hashCode() ?: 0)
+        result = 31 * result + configurationType.hashCode()
         result = 31 * result + (minPauseBetweenCheckpoints?.hashCode() ?: 0)
         return result
     }

@@ -30,7 +30,6 @@ public class CheckpointConfigurationDescription private constructor(builder: Bui
      * unset reads as null.
      */
     public companion object {
-        @Suppress("NAME_SHADOWING")
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationDescription = Builder().apply(block).build()
     }
 
@@ -113,7 +112,6 @@ public class CheckpointConfigurationDescription private constructor(builder: Bui
         internal fun build(): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationDescription = CheckpointConfigurationDescription(this)
 
         // Makes no change. No field is required, so there is nothing to fill in before build().
-        internal fun correctErrors(): Builder = apply {
-        }
+        internal fun correctErrors(): Builder = this
     }
 }

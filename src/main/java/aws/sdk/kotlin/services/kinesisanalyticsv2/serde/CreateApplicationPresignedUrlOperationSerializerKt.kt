@@ -23,15 +23,15 @@ internal fun serializeCreateApplicationPresignedUrlOperationBody(context: Execut
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Null members are left out of the body rather than written as JSON null, so an unset
         // field is simply absent.
-        input.applicationName?.let { input1 ->
-            field(APPLICATIONNAME_DESCRIPTOR, input1)
+        input.applicationName?.let {
+            field(APPLICATIONNAME_DESCRIPTOR, it)
         }
-        input.sessionExpirationDurationInSeconds?.let { input1 ->
-            field(SESSIONEXPIRATIONDURATIONINSECONDS_DESCRIPTOR, input1)
+        input.sessionExpirationDurationInSeconds?.let {
+            field(SESSIONEXPIRATIONDURATIONINSECONDS_DESCRIPTOR, it)
         }
         // Enums are written by their wire string value, not their Kotlin name.
-        input.urlType?.let { input1 ->
-            field(URLTYPE_DESCRIPTOR, input1.value)
+        input.urlType?.let {
+            field(URLTYPE_DESCRIPTOR, it.value)
         }
     }
     // With every member null, the output is still a struct, just with no fields.

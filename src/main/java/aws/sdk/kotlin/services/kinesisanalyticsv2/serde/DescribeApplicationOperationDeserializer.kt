@@ -43,10 +43,9 @@ internal fun throwDescribeApplicationError(context: ExecutionContext, call: Http
         // the first step is to discern an appropriate error type to deserialize based on defined protocol rules
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val message = "Failed to parse response as 'awsJson1_1' error"
         // When the error body cannot be parsed, the cause is kept and metadata is set without
         // error details.
-        throw KinesisAnalyticsV2Exception("$message", ex).also {
+        throw KinesisAnalyticsV2Exception("Failed to parse response as 'awsJson1_1' error", ex).also {
             setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }

@@ -14,7 +14,7 @@ class DiscoverInputSchemaOperationDeserializer : HttpDeserializer.NonStreaming<D
         val builder = DiscoverInputSchemaResponse.Builder()
         // A null payload yields a response with only corrected defaults instead of an error.
         if (payload != null) {
-            builder.apply { deserializeDiscoverInputSchemaOperationBody(builder, payload) }
+            deserializeDiscoverInputSchemaOperationBody(builder, payload)
         }
         builder.correctErrors()
         return builder.build()

@@ -27,8 +27,7 @@ internal fun throwListApplicationOperationsError(context: ExecutionContext, call
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val msg = "Failed to parse response as 'awsJson1_1' error"
-        val ex2 = KinesisAnalyticsV2Exception(msg, ex)
+        val ex2 = KinesisAnalyticsV2Exception("Failed to parse response as 'awsJson1_1' error", ex)
         setAseErrorMetadata(ex2, wrappedCall.response, null)
         throw ex2
     }
