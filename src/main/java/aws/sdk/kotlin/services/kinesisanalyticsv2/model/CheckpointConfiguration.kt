@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
+import aws.smithy.kotlin.runtime.SdkDsl
+
 /**
  * Describes checkpointing parameters for an application.
  */
@@ -30,7 +32,7 @@ public class CheckpointConfiguration private constructor(builder: Builder) {
      * if the block leaves configurationType unset.
      */
     public companion object {
-        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfiguration = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): CheckpointConfiguration = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {
@@ -74,9 +76,9 @@ public class CheckpointConfiguration private constructor(builder: Builder) {
      * Starts from this instance's values and lets the block override them. Setting
      * configurationType to null in the block makes build() throw.
      */
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfiguration = Builder(this).apply(block).build()
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): CheckpointConfiguration = Builder(this).apply(block).build()
 
-    @aws.smithy.kotlin.runtime.SdkDsl
+    @SdkDsl
     public class Builder {
         /**
          * Describes the interval between checkpoint operations.
@@ -91,7 +93,7 @@ public class CheckpointConfiguration private constructor(builder: Builder) {
         /**
          * Describes which kind of checkpointing configuration the application uses.
          */
-        public var configurationType: aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConfigurationType? = null
+        public var configurationType: ConfigurationType? = null
 
         /**
          * Describes the minimum time after a checkpoint operation completes that a new checkpoint
@@ -103,7 +105,7 @@ public class CheckpointConfiguration private constructor(builder: Builder) {
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfiguration) : this() {
+        internal constructor(x: CheckpointConfiguration) : this() {
             this.checkpointInterval = x.checkpointInterval
             this.checkpointingEnabled = x.checkpointingEnabled
             this.configurationType = x.configurationType
@@ -111,7 +113,7 @@ public class CheckpointConfiguration private constructor(builder: Builder) {
         }
 
         @PublishedApi
-        internal fun build(): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfiguration = CheckpointConfiguration(this)
+        internal fun build(): CheckpointConfiguration = CheckpointConfiguration(this)
 
         internal fun correctErrors(): Builder {
             // Puts an SdkUnknown placeholder in a missing configurationType so a later build()

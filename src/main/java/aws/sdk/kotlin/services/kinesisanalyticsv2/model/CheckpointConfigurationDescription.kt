@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
+import aws.smithy.kotlin.runtime.SdkDsl
+
 /**
  * Describes checkpointing parameters for an application.
  */
@@ -30,7 +32,7 @@ public class CheckpointConfigurationDescription private constructor(builder: Bui
      * unset reads as null.
      */
     public companion object {
-        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationDescription = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): CheckpointConfigurationDescription = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {
@@ -72,9 +74,9 @@ public class CheckpointConfigurationDescription private constructor(builder: Bui
      * Starts from this instance's values and lets the block override any of them, including
      * setting them to null. Every field is nullable, so the result always builds.
      */
-    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationDescription = Builder(this).apply(block).build()
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): CheckpointConfigurationDescription = Builder(this).apply(block).build()
 
-    @aws.smithy.kotlin.runtime.SdkDsl
+    @SdkDsl
     public class Builder {
         /**
          * Describes the interval between checkpoint operations.
@@ -89,7 +91,7 @@ public class CheckpointConfigurationDescription private constructor(builder: Bui
         /**
          * Describes which kind of checkpointing configuration the application uses.
          */
-        public var configurationType: aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConfigurationType? = null
+        public var configurationType: ConfigurationType? = null
 
         /**
          * Describes the minimum time after a checkpoint operation completes that a new checkpoint
@@ -101,7 +103,7 @@ public class CheckpointConfigurationDescription private constructor(builder: Bui
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationDescription) : this() {
+        internal constructor(x: CheckpointConfigurationDescription) : this() {
             this.checkpointInterval = x.checkpointInterval
             this.checkpointingEnabled = x.checkpointingEnabled
             this.configurationType = x.configurationType
@@ -109,7 +111,7 @@ public class CheckpointConfigurationDescription private constructor(builder: Bui
         }
 
         @PublishedApi
-        internal fun build(): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationDescription = CheckpointConfigurationDescription(this)
+        internal fun build(): CheckpointConfigurationDescription = CheckpointConfigurationDescription(this)
 
         // Makes no change. No field is required, so there is nothing to fill in before build().
         internal fun correctErrors(): Builder = this

@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
+import aws.smithy.kotlin.runtime.SdkDsl
+
 /**
  * Describes updates to the checkpointing configuration of an application.
  *
@@ -20,7 +22,7 @@ class CheckpointConfigurationUpdate private constructor(builder: Builder) {
      */
     val checkpointIntervalUpdate: kotlin.Long? = builder.checkpointIntervalUpdate
     val checkpointingEnabledUpdate: kotlin.Boolean? = builder.checkpointingEnabledUpdate
-    val configurationTypeUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConfigurationType? = builder.configurationTypeUpdate
+    val configurationTypeUpdate: ConfigurationType? = builder.configurationTypeUpdate
     val minPauseBetweenCheckpointsUpdate: kotlin.Long? = builder.minPauseBetweenCheckpointsUpdate
 
     companion object {
@@ -28,7 +30,7 @@ class CheckpointConfigurationUpdate private constructor(builder: Builder) {
          * Builds from an empty Builder, so any field the block does not assign is null in the
          * result.
          */
-        inline operator fun invoke(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationUpdate.Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationUpdate = aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationUpdate.Builder().apply(block).build()
+        inline operator fun invoke(block: CheckpointConfigurationUpdate.Builder.() -> kotlin.Unit): CheckpointConfigurationUpdate = CheckpointConfigurationUpdate.Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -69,15 +71,15 @@ class CheckpointConfigurationUpdate private constructor(builder: Builder) {
      * differ. The properties are vals, so this object is not changed, and the default empty block
      * yields an equal copy.
      */
-    inline fun copy(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationUpdate.Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationUpdate = Builder(this).apply(block).build()
+    inline fun copy(block: CheckpointConfigurationUpdate.Builder.() -> kotlin.Unit = {}): CheckpointConfigurationUpdate = Builder(this).apply(block).build()
 
-    @aws.smithy.kotlin.runtime.SdkDsl
+    @SdkDsl
     class Builder {
         var checkpointIntervalUpdate: kotlin.Long? = null
 
         var checkpointingEnabledUpdate: kotlin.Boolean? = null
 
-        var configurationTypeUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConfigurationType? = null
+        var configurationTypeUpdate: ConfigurationType? = null
 
         var minPauseBetweenCheckpointsUpdate: kotlin.Long? = null
 
@@ -85,7 +87,7 @@ class CheckpointConfigurationUpdate private constructor(builder: Builder) {
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationUpdate) : this() {
+        internal constructor(x: CheckpointConfigurationUpdate) : this() {
             this.checkpointIntervalUpdate = x.checkpointIntervalUpdate
             this.checkpointingEnabledUpdate = x.checkpointingEnabledUpdate
             this.configurationTypeUpdate = x.configurationTypeUpdate
@@ -93,7 +95,7 @@ class CheckpointConfigurationUpdate private constructor(builder: Builder) {
         }
 
         @PublishedApi
-        internal fun build(): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CheckpointConfigurationUpdate = CheckpointConfigurationUpdate(this)
+        internal fun build(): CheckpointConfigurationUpdate = CheckpointConfigurationUpdate(this)
 
         // No field is required here, so there is nothing to fill in and the builder is returned
         // unchanged.

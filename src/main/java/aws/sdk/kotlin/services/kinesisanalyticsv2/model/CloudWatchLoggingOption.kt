@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
+import aws.smithy.kotlin.runtime.SdkDsl
+
 /**
  * An object that contains information about the destination Amazon CloudWatch logs stream
  * that receives application messages.
@@ -15,7 +17,7 @@ class CloudWatchLoggingOption private constructor(builder: Builder) {
     val logStreamArn: kotlin.String = requireNotNull(builder.logStreamArn) { "A non-null value must be provided for logStreamArn" }
 
     companion object {
-        inline operator fun invoke(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOption.Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOption = aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOption.Builder().apply(block).build()
+        inline operator fun invoke(block: CloudWatchLoggingOption.Builder.() -> kotlin.Unit): CloudWatchLoggingOption = CloudWatchLoggingOption.Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -44,9 +46,9 @@ class CloudWatchLoggingOption private constructor(builder: Builder) {
      * The builder starts with the current logStreamArn, so a block that leaves it alone cannot
      * trip the null check; assigning null in the block makes build throw.
      */
-    inline fun copy(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOption.Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOption = Builder(this).apply(block).build()
+    inline fun copy(block: CloudWatchLoggingOption.Builder.() -> kotlin.Unit = {}): CloudWatchLoggingOption = Builder(this).apply(block).build()
 
-    @aws.smithy.kotlin.runtime.SdkDsl
+    @SdkDsl
     class Builder {
         var logStreamArn: kotlin.String? = null
 
@@ -54,12 +56,12 @@ class CloudWatchLoggingOption private constructor(builder: Builder) {
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOption) : this() {
+        internal constructor(x: CloudWatchLoggingOption) : this() {
             this.logStreamArn = x.logStreamArn
         }
 
         @PublishedApi
-        internal fun build(): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOption = CloudWatchLoggingOption(this)
+        internal fun build(): CloudWatchLoggingOption = CloudWatchLoggingOption(this)
 
         internal fun correctErrors(): Builder {
             // Substitutes an empty string only when logStreamArn is missing, so a later build does

@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.model
 
+import aws.smithy.kotlin.runtime.SdkDsl
+
 /**
  * Describes a destination Amazon CloudWatch logs stream that receives application messages.
  *
@@ -21,7 +23,7 @@ class CloudWatchLoggingOptionDescription private constructor(builder: Builder) {
     val roleArn: kotlin.String? = builder.roleArn
 
     companion object {
-        inline operator fun invoke(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOptionDescription.Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOptionDescription = aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOptionDescription.Builder().apply(block).build()
+        inline operator fun invoke(block: CloudWatchLoggingOptionDescription.Builder.() -> kotlin.Unit): CloudWatchLoggingOptionDescription = CloudWatchLoggingOptionDescription.Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -58,9 +60,9 @@ class CloudWatchLoggingOptionDescription private constructor(builder: Builder) {
      * Seeded from this object's three values, so fields the block does not assign carry over
      * unchanged.
      */
-    inline fun copy(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOptionDescription.Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOptionDescription = Builder(this).apply(block).build()
+    inline fun copy(block: CloudWatchLoggingOptionDescription.Builder.() -> kotlin.Unit = {}): CloudWatchLoggingOptionDescription = Builder(this).apply(block).build()
 
-    @aws.smithy.kotlin.runtime.SdkDsl
+    @SdkDsl
     class Builder {
         var cloudWatchLoggingOptionId: kotlin.String? = null
 
@@ -72,14 +74,14 @@ class CloudWatchLoggingOptionDescription private constructor(builder: Builder) {
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOptionDescription) : this() {
+        internal constructor(x: CloudWatchLoggingOptionDescription) : this() {
             this.cloudWatchLoggingOptionId = x.cloudWatchLoggingOptionId
             this.logStreamArn = x.logStreamArn
             this.roleArn = x.roleArn
         }
 
         @PublishedApi
-        internal fun build(): aws.sdk.kotlin.services.kinesisanalyticsv2.model.CloudWatchLoggingOptionDescription = CloudWatchLoggingOptionDescription(this)
+        internal fun build(): CloudWatchLoggingOptionDescription = CloudWatchLoggingOptionDescription(this)
 
         internal fun correctErrors(): Builder {
             // Fills in only the required logStreamArn, with an empty string, so build succeeds.

@@ -9,22 +9,22 @@ public class OutputUpdate private constructor(builder: Builder) {
     /**
      * Describes the data format when records are written to the destination.
      */
-    public val destinationSchemaUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.DestinationSchema? = builder.destinationSchemaUpdate
+    public val destinationSchemaUpdate: DestinationSchema? = builder.destinationSchemaUpdate
 
     /**
      * Describes an Amazon Kinesis Data Firehose delivery stream as the destination for the output.
      */
-    public val kinesisFirehoseOutputUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.KinesisFirehoseOutputUpdate? = builder.kinesisFirehoseOutputUpdate
+    public val kinesisFirehoseOutputUpdate: KinesisFirehoseOutputUpdate? = builder.kinesisFirehoseOutputUpdate
 
     /**
      * Describes an Amazon Kinesis data stream as the destination for the output.
      */
-    public val kinesisStreamsOutputUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.KinesisStreamsOutputUpdate? = builder.kinesisStreamsOutputUpdate
+    public val kinesisStreamsOutputUpdate: KinesisStreamsOutputUpdate? = builder.kinesisStreamsOutputUpdate
 
     /**
      * Describes an AWS Lambda function as the destination for the output.
      */
-    public val lambdaOutputUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.LambdaOutputUpdate? = builder.lambdaOutputUpdate
+    public val lambdaOutputUpdate: LambdaOutputUpdate? = builder.lambdaOutputUpdate
 
     /**
      * If you want to specify a different in-application stream for this output configuration, use this field to specify the new in-application stream name.
@@ -120,22 +120,22 @@ public class OutputUpdate private constructor(builder: Builder) {
         /**
          * Describes the data format when records are written to the destination.
          */
-        public var destinationSchemaUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.DestinationSchema? = null
+        public var destinationSchemaUpdate: DestinationSchema? = null
 
         /**
          * Describes an Amazon Kinesis Data Firehose delivery stream as the destination for the output.
          */
-        public var kinesisFirehoseOutputUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.KinesisFirehoseOutputUpdate? = null
+        public var kinesisFirehoseOutputUpdate: KinesisFirehoseOutputUpdate? = null
 
         /**
          * Describes an Amazon Kinesis data stream as the destination for the output.
          */
-        public var kinesisStreamsOutputUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.KinesisStreamsOutputUpdate? = null
+        public var kinesisStreamsOutputUpdate: KinesisStreamsOutputUpdate? = null
 
         /**
          * Describes an AWS Lambda function as the destination for the output.
          */
-        public var lambdaOutputUpdate: aws.sdk.kotlin.services.kinesisanalyticsv2.model.LambdaOutputUpdate? = null
+        public var lambdaOutputUpdate: LambdaOutputUpdate? = null
 
         /**
          * If you want to specify a different in-application stream for this output configuration, use this field to specify the new in-application stream name.
@@ -150,22 +150,22 @@ public class OutputUpdate private constructor(builder: Builder) {
         /**
          * Describes the data format when records are written to the destination.
          */
-        public fun destinationSchemaUpdate(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.DestinationSchema.Builder.() -> Unit) { destinationSchemaUpdate = aws.sdk.kotlin.services.kinesisanalyticsv2.model.DestinationSchema.invoke(block) }
+        public fun destinationSchemaUpdate(block: DestinationSchema.Builder.() -> Unit) { destinationSchemaUpdate = DestinationSchema.invoke(block) }
 
         /**
          * Describes an Amazon Kinesis Data Firehose delivery stream as the destination for the output.
          */
-        public fun kinesisFirehoseOutputUpdate(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.KinesisFirehoseOutputUpdate.Builder.() -> Unit) { kinesisFirehoseOutputUpdate = aws.sdk.kotlin.services.kinesisanalyticsv2.model.KinesisFirehoseOutputUpdate.invoke(block) }
+        public fun kinesisFirehoseOutputUpdate(block: KinesisFirehoseOutputUpdate.Builder.() -> Unit) { kinesisFirehoseOutputUpdate = KinesisFirehoseOutputUpdate.invoke(block) }
 
         /**
          * Describes an Amazon Kinesis data stream as the destination for the output.
          */
-        public fun kinesisStreamsOutputUpdate(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.KinesisStreamsOutputUpdate.Builder.() -> Unit) { kinesisStreamsOutputUpdate = aws.sdk.kotlin.services.kinesisanalyticsv2.model.KinesisStreamsOutputUpdate.invoke(block) }
+        public fun kinesisStreamsOutputUpdate(block: KinesisStreamsOutputUpdate.Builder.() -> Unit) { kinesisStreamsOutputUpdate = KinesisStreamsOutputUpdate.invoke(block) }
 
         /**
          * Describes an AWS Lambda function as the destination for the output.
          */
-        public fun lambdaOutputUpdate(block: aws.sdk.kotlin.services.kinesisanalyticsv2.model.LambdaOutputUpdate.Builder.() -> Unit) { lambdaOutputUpdate = aws.sdk.kotlin.services.kinesisanalyticsv2.model.LambdaOutputUpdate.invoke(block) }
+        public fun lambdaOutputUpdate(block: LambdaOutputUpdate.Builder.() -> Unit) { lambdaOutputUpdate = LambdaOutputUpdate.invoke(block) }
 
         // @PublishedApi lets the public inline copy() call this internal constructor from code
         // inlined into callers.
@@ -173,7 +173,7 @@ public class OutputUpdate private constructor(builder: Builder) {
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.kinesisanalyticsv2.model.OutputUpdate) : this() {
+        internal constructor(x: OutputUpdate) : this() {
             // References are copied, so nested values such as destinationSchemaUpdate are shared
             // with the source object, not cloned.
             this.destinationSchemaUpdate = x.destinationSchemaUpdate

@@ -16,7 +16,7 @@ public class ParallelismConfiguration private constructor(builder: Builder) {
      *
      * @see ConfigurationType
      */
-    public val configurationType: aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConfigurationType = requireNotNull(builder.configurationType) { "A non-null value must be provided for configurationType" }
+    public val configurationType: ConfigurationType = requireNotNull(builder.configurationType) { "A non-null value must be provided for configurationType" }
 
     /**
      * Describes the initial number of parallel tasks that a Java-based Managed Service for Apache Flink application can perform. If autoScalingEnabled is set to true, the Managed Service for Apache Flink service can increase this value in response to application load. The service can increase this value up to the maximum parallelism, which is parallelismPerKPU times the maximum KPUs (Kinesis Processing Units) for the application. If application load is reduced, the service can reduce the application's parallelism to this value.
@@ -107,7 +107,7 @@ public class ParallelismConfiguration private constructor(builder: Builder) {
          *
          * @see ConfigurationType
          */
-        public var configurationType: aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConfigurationType? = null
+        public var configurationType: ConfigurationType? = null
 
         /**
          * Describes the initial number of parallel tasks that a Java-based Managed Service for Apache Flink application can perform. If autoScalingEnabled is set to true, the Managed Service for Apache Flink service can increase this value in response to application load. The service can increase this value up to the maximum parallelism, which is parallelismPerKPU times the maximum KPUs (Kinesis Processing Units) for the application. If application load is reduced, the service can reduce the application's parallelism to this value.
@@ -125,7 +125,7 @@ public class ParallelismConfiguration private constructor(builder: Builder) {
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.kinesisanalyticsv2.model.ParallelismConfiguration) : this() {
+        internal constructor(x: ParallelismConfiguration) : this() {
             // Copies the same references, so the copy and its source share values until the copy
             // block reassigns them.
             this.autoScalingEnabled = x.autoScalingEnabled
@@ -142,7 +142,7 @@ public class ParallelismConfiguration private constructor(builder: Builder) {
         // Replaces a null configurationType with an SdkUnknown marker so that the required check
         // in the constructor passes. The other members are left as they are.
         internal fun correctErrors(): Builder {
-            if (configurationType == null) configurationType = aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConfigurationType.SdkUnknown("no value provided")
+            if (configurationType == null) configurationType = ConfigurationType.SdkUnknown("no value provided")
             return this
         }
     }

@@ -1,19 +1,22 @@
 package aws.sdk.kotlin.services.kinesisanalyticsv2.serde
 
+import aws.sdk.kotlin.services.kinesisanalyticsv2.model.CodeContent
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
  * Writes CodeContent as a JSON object. A null property is left out, not written as null, so an
  * all-null input gives an empty object.
  */
-fun serializeCodeContentDocument(serializer: aws.smithy.kotlin.runtime.serde.Serializer, input: aws.sdk.kotlin.services.kinesisanalyticsv2.model.CodeContent) {
-    val S3CONTENTLOCATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("S3ContentLocation"))
-    val TEXTCONTENT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("TextContent"))
-    val ZIPFILECONTENT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Blob, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("ZipFileContent"))
+fun serializeCodeContentDocument(serializer: Serializer, input: CodeContent) {
+    val S3CONTENTLOCATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("S3ContentLocation"))
+    val TEXTCONTENT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TextContent"))
+    val ZIPFILECONTENT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Blob, JsonSerialName("ZipFileContent"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(S3CONTENTLOCATION_DESCRIPTOR)
         field(TEXTCONTENT_DESCRIPTOR)

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 class CodeValidationExceptionDeserializer() : HttpDeserializer.NonStreaming<CodeValidationException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CodeValidationException {
-        val builder = aws.sdk.kotlin.services.kinesisanalyticsv2.model.CodeValidationException.Builder()
+        val builder = CodeValidationException.Builder()
         // With no body, parsing is skipped and the exception is built from the fresh builder.
         if (payload != null) {
             deserializeCodeValidationExceptionError(builder, payload)

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 class ConcurrentModificationExceptionDeserializer() : HttpDeserializer.NonStreaming<ConcurrentModificationException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ConcurrentModificationException {
-        val builder = aws.sdk.kotlin.services.kinesisanalyticsv2.model.ConcurrentModificationException.Builder()
+        val builder = ConcurrentModificationException.Builder()
         // A missing body still yields an exception, built from the empty builder.
         if (payload != null) {
             deserializeConcurrentModificationExceptionError(builder, payload)
