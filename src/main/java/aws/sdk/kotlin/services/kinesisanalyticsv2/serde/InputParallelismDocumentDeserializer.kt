@@ -10,11 +10,11 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 fun deserializeInputParallelismDocument(deserializer: Deserializer): InputParallelism {
     val builder = InputParallelism.Builder()
     val COUNT_FIELD = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("Count"))
-    val InputParallelismSdkFieldDescriptor = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(COUNT_FIELD)
     }
 
-    val fieldIterator = deserializer.deserializeStruct(InputParallelismSdkFieldDescriptor)
+    val fieldIterator = deserializer.deserializeStruct(OBJ_DESCRIPTOR)
     // Reads members until the iterator returns null at the end of the object. Unknown members are
     // skipped, so extra fields in a response do not break parsing.
     loop@ while (true) {

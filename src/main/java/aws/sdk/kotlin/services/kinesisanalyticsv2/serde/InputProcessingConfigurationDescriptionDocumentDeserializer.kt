@@ -10,11 +10,11 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 fun deserializeInputProcessingConfigurationDescriptionDocument(deserializer: Deserializer): InputProcessingConfigurationDescription {
     val builder = InputProcessingConfigurationDescription.Builder()
     val INPUTLAMBDAPROCESSORDESCRIPTION_FIELD = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("InputLambdaProcessorDescription"))
-    val InputProcessingConfigurationDescriptionSdkFieldDescriptor = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(INPUTLAMBDAPROCESSORDESCRIPTION_FIELD)
     }
 
-    val fieldIterator = deserializer.deserializeStruct(InputProcessingConfigurationDescriptionSdkFieldDescriptor)
+    val fieldIterator = deserializer.deserializeStruct(OBJ_DESCRIPTOR)
     // Loops until the iterator returns null at the end of the object. Members other than
     // InputLambdaProcessorDescription are skipped rather than rejected.
     loop@ while (true) {
