@@ -33,7 +33,7 @@ internal fun serializeAddApplicationVpcConfigurationOperationBody(context: Execu
         serializer.serializeStruct(OBJ_DESCRIPTOR) {
             input.applicationName?.let { field(APPLICATIONNAME_DESCRIPTOR, it) }
             input.conditionalToken?.let { field(CONDITIONALTOKEN_DESCRIPTOR, it) }
-            // SerialKind.Long makes the version id a JSON number, not a string.
+            // The Long overload of field writes the version id as a JSON number, not a string.
             input.currentApplicationVersionId?.let { field(CURRENTAPPLICATIONVERSIONID_DESCRIPTOR, it) }
             // The nested VpcConfiguration object is written inline by
             // serializeVpcConfigurationDocument.

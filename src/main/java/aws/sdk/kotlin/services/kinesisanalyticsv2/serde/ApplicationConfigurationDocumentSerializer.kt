@@ -23,8 +23,6 @@ internal fun serializeApplicationConfigurationDocument(serializer: Serializer, i
     val SQLAPPLICATIONCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("SqlApplicationConfiguration"))
     val VPCCONFIGURATIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("VpcConfigurations"))
     val ZEPPELINAPPLICATIONCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ZeppelinApplicationConfiguration"))
-    // Every field written below must be registered here, since each field call looks up its
-    // descriptor.
     val objectDescriptor = SdkObjectDescriptor.build {
         field(APPLICATIONCODECONFIGURATION_DESCRIPTOR)
         field(APPLICATIONENCRYPTIONCONFIGURATION_DESCRIPTOR)

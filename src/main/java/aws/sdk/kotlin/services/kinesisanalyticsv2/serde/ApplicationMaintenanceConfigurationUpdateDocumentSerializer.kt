@@ -14,8 +14,7 @@ fun serializeApplicationMaintenanceConfigurationUpdateDocument(serializer: Seria
         field(APPLICATIONMAINTENANCEWINDOWSTARTTIMEUPDATE_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        // This is the object's only field, and it is written with no null check, unlike the
-        // optional members above.
+        // This is the object's only field, and it is written with no null check.
         field(APPLICATIONMAINTENANCEWINDOWSTARTTIMEUPDATE_DESCRIPTOR, input.applicationMaintenanceWindowStartTimeUpdate)
     }
 }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
  * Writes a JSON object whose only key is RollbackEnabledUpdate. The descriptor is rebuilt on every
- * call and must be added to objDescriptor before the struct is written.
+ * call.
  */
 fun serializeApplicationSystemRollbackConfigurationUpdateDocument(serializer: Serializer, input: ApplicationSystemRollbackConfigurationUpdate) {
     val rollbackEnabledUpdateDesc = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("RollbackEnabledUpdate"))

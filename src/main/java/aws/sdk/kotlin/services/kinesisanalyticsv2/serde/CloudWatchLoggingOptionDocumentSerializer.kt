@@ -9,8 +9,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun serializeCloudWatchLoggingOptionDocument(serializer: Serializer, input: CloudWatchLoggingOption) {
     val LOGSTREAMARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("LogStreamARN"))
-    // The field indices matched on the reading side come from the order of field() calls in this
-    // block.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(LOGSTREAMARN_DESCRIPTOR)
     }

@@ -16,8 +16,7 @@ public class DeleteApplicationReferenceDataSourceOperationDeserializer: HttpDese
         val builder = DeleteApplicationReferenceDataSourceResponse.Builder()
         if (!response.status.isSuccess()) throwDeleteApplicationReferenceDataSourceError(context, call, payload)
         if (payload != null) deserializeDeleteApplicationReferenceDataSourceOperationBody(builder, payload)
-        // This runs even when no body was parsed, so required members get defaults before build()
-        // validates them.
+        // Runs whether or not a body was parsed.
         builder.correctErrors()
 
         return builder.build()

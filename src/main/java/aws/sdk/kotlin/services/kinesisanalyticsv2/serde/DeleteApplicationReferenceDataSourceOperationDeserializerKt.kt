@@ -15,7 +15,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 /**
- * Same flow as the other operation's error path. The body is reattached for re-reading, parse
+ * The body is reattached for re-reading, parse
  * failures are wrapped with null details, and an unknown code falls back to the base exception.
  */
 internal fun throwDeleteApplicationReferenceDataSourceError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {

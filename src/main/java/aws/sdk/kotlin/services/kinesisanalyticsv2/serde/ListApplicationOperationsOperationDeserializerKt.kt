@@ -84,7 +84,6 @@ internal fun deserializeListApplicationOperationsOperationBody(builder: ListAppl
                         // Null elements are dropped, so [a, null, b] yields a list of 2.
                         val col0 = ArrayList<ApplicationOperationInfo>()
                         while (hasNextElement()) {
-                            // null elements are consumed but not added to the list
                             if (nextHasValue()) {
                                 val el0 = deserializeApplicationOperationInfoDocument(deserializer)
                                 col0.add(el0)

@@ -17,7 +17,6 @@ fun serializeSqlApplicationConfigurationDocument(serializer: Serializer, input: 
 
     val REFERENCEDATASOURCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ReferenceDataSources"))
 
-    // Every field descriptor used in the struct body below must be registered here.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(INPUTS_DESCRIPTOR)
         field(OUTPUTS_DESCRIPTOR)

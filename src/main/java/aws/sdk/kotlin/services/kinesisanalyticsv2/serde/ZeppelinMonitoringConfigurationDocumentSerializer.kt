@@ -17,8 +17,6 @@ fun serializeZeppelinMonitoringConfigurationDocument(serializer: Serializer, inp
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(LOGLEVEL_DESCRIPTOR)
     }
-    // The field must be registered in OBJ_DESCRIPTOR before serializeStruct uses it, so the object
-    // carries the JSON member name.
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         field(LOGLEVEL_DESCRIPTOR, input.logLevel.value)
     }
